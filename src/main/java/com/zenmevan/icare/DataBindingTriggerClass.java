@@ -1,0 +1,5 @@
+package com.zenmevan.icare;
+
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}

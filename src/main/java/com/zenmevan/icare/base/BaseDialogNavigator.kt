@@ -1,0 +1,5 @@
+package com.zenmevan.icare.base
+
+interface BaseDialogNavigator {
+    fun dismissDialog()
+}

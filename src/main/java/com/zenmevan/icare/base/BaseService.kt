@@ -1,0 +1,17 @@
+package com.zenmevan.icare.base
+
+import android.app.Service
+import dagger.android.AndroidInjection
+import io.reactivex.disposables.CompositeDisposable
+
+abstract class BaseService : Service() {
+    val compositeDisposable : CompositeDisposable = CompositeDisposable()
+    fun performDependencyInjection() {
+        AndroidInjection.inject(this as BaseService)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        performDependencyInjection()
+    }
+}

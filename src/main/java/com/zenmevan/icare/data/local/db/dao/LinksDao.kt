@@ -1,0 +1,24 @@
+package com.zenmevan.icare.data.local.db.dao
+
+import androidx.room.Dao
+import androidx.room.Query
+
+import com.zenmevan.icare.base.BaseDao
+import com.zenmevan.icare.data.models.LinkModel
+
+import io.reactivex.Flowable
+
+@Dao
+abstract class LinksDao : BaseDao<LinkModel.Link> {
+
+    @Query(value = "SELECT * FROM links where studentId = :studentID ORDER BY timestamp DESC")
+    abstract fun loadLinksByStudentID(studentID: Int): Flowable<List<LinkModel.Link>>
+
+    @Query(value = "DELETE FROM links where studentId = :studentID")
+    abstract fun deleteStudentLinks(studentID: Int)
+
+    fun updateData(studentID: Int, users: List<LinkModel.Link>) {
+        deleteStudentLinks(studentID)
+        insertAll(users)
+    }
+}

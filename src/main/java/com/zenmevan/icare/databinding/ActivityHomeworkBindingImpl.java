@@ -1,0 +1,229 @@
+package com.zenmevan.icare.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenmevan.icare.BR;
+import com.zenmevan.icare.R;
+
+@SuppressWarnings("unchecked")
+public class ActivityHomeworkBindingImpl extends ActivityHomeworkBinding implements com.zenmevan.icare.generated.callback.OnRefreshListener.Listener {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    {
+      sIncludes = new ViewDataBinding.IncludedLayouts(4);
+      sIncludes.setIncludes(0, new String[]{"layout_toolbar_text"}, new int[]{3}, new int[]{R.layout.layout_toolbar_text});
+    }
+    sViewsWithIds = null;
+  }
+  // views
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+  // callbacks
+  @Nullable
+  private final androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener mCallback22;
+
+  public ActivityHomeworkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ActivityHomeworkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 3
+        , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[1]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (com.zenmevan.icare.databinding.LayoutToolbarTextBinding) bindings[3]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.refreshLayout.setTag(null);
+    this.rvHomework.setTag(null);
+    setContainedBinding(this.toolbarHeader);
+    setRootTag(root);
+    // listeners
+    mCallback22 = new com.zenmevan.icare.generated.callback.OnRefreshListener(this, 1);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x10L;
+    }
+    toolbarHeader.invalidateAll();
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (toolbarHeader.hasPendingBindings()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (18 == variableId) {
+      setViewModel((com.zenmevan.icare.ui.homework.HomeworkViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@Nullable com.zenmevan.icare.ui.homework.HomeworkViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(18);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    toolbarHeader.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0 :
+        return onChangeViewModelHomeworkList((androidx.databinding.ObservableList<com.zenmevan.icare.data.models.HomeworkModel.HomeworkData>) object, fieldId);
+      case 1 :
+        return onChangeToolbarHeader((com.zenmevan.icare.databinding.LayoutToolbarTextBinding) object, fieldId);
+      case 2 :
+        return onChangeViewModelIsRefreshing((androidx.databinding.ObservableBoolean) object, fieldId);
+    }
+    return false;
+  }
+  private boolean onChangeViewModelHomeworkList(androidx.databinding.ObservableList<com.zenmevan.icare.data.models.HomeworkModel.HomeworkData> ViewModelHomeworkList, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeToolbarHeader(LayoutToolbarTextBinding ToolbarHeader, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
+    if (fieldId == BR._all) {
+      synchronized(this) {
+          mDirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    // field declarations
+    boolean viewModelIsRefreshingGet = false;
+    androidx.databinding.ObservableList<com.zenmevan.icare.data.models.HomeworkModel.HomeworkData> viewModelHomeworkList = null;
+    androidx.databinding.ObservableBoolean viewModelIsRefreshing = null;
+    com.zenmevan.icare.ui.homework.HomeworkViewModel viewModel = mViewModel;
+
+    if ((dirtyFlags & 0x1fL) != 0) {
+
+
+        if ((dirtyFlags & 0x19L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.homeworkList
+                    viewModelHomeworkList = viewModel.getHomeworkList();
+                }
+                updateRegistration(0, viewModelHomeworkList);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.isRefreshing
+                    viewModelIsRefreshing = viewModel.isRefreshing();
+                }
+                updateRegistration(2, viewModelIsRefreshing);
+
+
+                if (viewModelIsRefreshing != null) {
+                    // read viewModel.isRefreshing.get()
+                    viewModelIsRefreshingGet = viewModelIsRefreshing.get();
+                }
+        }
+    }
+
+    if ((dirtyFlags & 0x1cL) != 0) {
+
+        this.refreshLayout.setRefreshing(viewModelIsRefreshingGet);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+
+        this.refreshLayout.setOnRefreshListener(mCallback22);
+    }
+    if ((dirtyFlags & 0x19L) != 0) {
+
+        com.zenmevan.icare.utils.ObjectsDataBinding.setHomeworkItems(this.rvHomework, viewModelHomeworkList);
+    }
+    executeBindingsOn(toolbarHeader);
+  }
+  // callback impls
+  @Override
+  public final void _internalCallbackOnRefresh(int sourceId) {
+    // localize variables for thread safety
+    // viewModel != null
+    boolean viewModelJavaLangObjectNull = false;
+    // viewModel
+    com.zenmevan.icare.ui.homework.HomeworkViewModel viewModel = mViewModel;
+
+
+
+    viewModelJavaLangObjectNull = (viewModel) != (null);
+    if (viewModelJavaLangObjectNull) {
+
+
+
+        viewModel.onRefresh();
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.homeworkList
+      flag 1 (0x2L): toolbarHeader
+      flag 2 (0x4L): viewModel.isRefreshing
+      flag 3 (0x8L): viewModel
+      flag 4 (0x10L): null
+    flag mapping end*/
+}

@@ -1,0 +1,84 @@
+package com.zenmevan.icare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zenmevan.icare.R;
+import com.zenmevan.icare.ui.main.adapter.menu.menuelements.EvaluationMenuItemViewModel;
+
+public abstract class LayoutMenuEvaluationBinding extends ViewDataBinding {
+  @NonNull
+  public final Guideline glHorizontalQuarter;
+
+  @NonNull
+  public final View menuVerticalSeparator;
+
+  @NonNull
+  public final TextView tvMenuElementDetail;
+
+  @NonNull
+  public final TextView tvMenuElementSubTitle;
+
+  @Bindable
+  protected EvaluationMenuItemViewModel mViewModel;
+
+  protected LayoutMenuEvaluationBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Guideline glHorizontalQuarter, View menuVerticalSeparator, TextView tvMenuElementDetail,
+      TextView tvMenuElementSubTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.glHorizontalQuarter = glHorizontalQuarter;
+    this.menuVerticalSeparator = menuVerticalSeparator;
+    this.tvMenuElementDetail = tvMenuElementDetail;
+    this.tvMenuElementSubTitle = tvMenuElementSubTitle;
+  }
+
+  public abstract void setViewModel(@Nullable EvaluationMenuItemViewModel viewModel);
+
+  @Nullable
+  public EvaluationMenuItemViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static LayoutMenuEvaluationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMenuEvaluationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMenuEvaluationBinding>inflateInternal(inflater, R.layout.layout_menu_evaluation, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutMenuEvaluationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutMenuEvaluationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMenuEvaluationBinding>inflateInternal(inflater, R.layout.layout_menu_evaluation, null, false, component);
+  }
+
+  public static LayoutMenuEvaluationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutMenuEvaluationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMenuEvaluationBinding)bind(component, view, R.layout.layout_menu_evaluation);
+  }
+}

@@ -1,0 +1,8 @@
+package com.zenmevan.icare.ui.dialogs.image
+
+import com.zenmevan.icare.base.BaseDialogNavigator
+
+interface ImageDialogNavigator : BaseDialogNavigator {
+
+	fun sharePhoto()
+}

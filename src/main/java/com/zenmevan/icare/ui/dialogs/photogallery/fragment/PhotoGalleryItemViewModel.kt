@@ -1,0 +1,4 @@
+package com.zenmevan.icare.ui.dialogs.photogallery.fragment
+
+class PhotoGalleryItemViewModel {
+}

@@ -1,0 +1,80 @@
+package com.zenmevan.icare.ui.entry
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import com.zenmevan.icare.R
+import com.zenmevan.icare.base.BaseActivity
+import com.zenmevan.icare.data.models.AppModel
+import com.zenmevan.icare.databinding.ActivityEntryBinding
+import com.zenmevan.icare.extensions.goTo
+import com.zenmevan.icare.ui.accountlock.AccountLockActivity
+import com.zenmevan.icare.ui.datacollection.DataCollectionActivity
+import com.zenmevan.icare.ui.login.LoginActivity
+import com.zenmevan.icare.ui.main.MainActivity
+import com.zenmevan.icare.ui.update.AppUpdateActivity
+import com.zenmevan.icare.utils.GeneralUtils
+
+import java.io.Serializable
+
+import javax.inject.Inject
+
+class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>(), EntryNavigator {
+
+
+    @Inject
+    lateinit var mSplashViewModel: EntryViewModel
+
+    override fun getContext(): Context = this
+
+    override val bindingVariable: Int
+        get() = 18
+
+    override val layoutId: Int
+        get() = R.layout.activity_entry
+
+    override val viewModel: EntryViewModel
+        get() = mSplashViewModel
+
+    override fun setupToolbar() {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+        viewModel.setNavigator(this)
+
+        val currentContext: Context = this
+
+        // check network availability
+        if (GeneralUtils.isNetworkConnected(currentContext)) {
+            GeneralUtils.getAppData(currentContext)?.let {
+                viewModel.checkUpdate(it)
+            } ?: run {
+                viewModel.validateUpdates()
+
+            }
+        } else {
+            viewModel.validateUpdates()
+        }
+
+
+    }
+
+
+    override fun openMainActivity() = goTo(MainActivity::class.java, true)
+
+    override fun openLoginActivity() = goTo(LoginActivity::class.java, true)
+
+    override fun openUpdateActivity(versionInfo: AppModel.Version) {
+        goTo(Intent(this, AppUpdateActivity::class.java).apply {
+            putExtra(AppUpdateActivity.ARG_APP_VERSION_INFO, versionInfo as Serializable)
+        }, true)
+    }
+
+    override fun openDataCollectionActivity() = goTo(DataCollectionActivity::class.java, true)
+
+    override fun openAccountLockActivity() = goTo(AccountLockActivity::class.java, true)
+
+}

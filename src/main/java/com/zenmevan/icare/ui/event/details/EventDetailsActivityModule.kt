@@ -1,0 +1,27 @@
+package com.zenmevan.icare.ui.event.details
+
+import androidx.fragment.app.FragmentActivity
+import com.zenmevan.icare.data.DataManager
+import com.zenmevan.icare.utils.rx.SchedulerProvider
+import dagger.Module
+import dagger.Provides
+
+@Module
+class EventDetailsActivityModule {
+
+    @Provides
+    internal fun provideEventDetailsViewModel(
+        dataManager: DataManager,
+        schedulerProvider: SchedulerProvider
+    ): EventDetailsViewModel {
+        return EventDetailsViewModel(
+            dataManager,
+            schedulerProvider
+        )
+    }
+
+    @Provides
+    internal fun provideEventElementsPager(activity: EventDetailsActivity): EventElementsPager {
+        return EventElementsPager(activity as FragmentActivity)
+    }
+}

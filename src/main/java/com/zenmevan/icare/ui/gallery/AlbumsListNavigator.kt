@@ -1,0 +1,7 @@
+package com.zenmevan.icare.ui.gallery
+
+import com.zenmevan.icare.data.models.MediaModel.PhotoAlbum
+
+interface AlbumsListNavigator {
+    fun openAlbumDetailsActivity(album: PhotoAlbum)
+}

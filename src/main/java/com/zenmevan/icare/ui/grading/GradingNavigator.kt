@@ -1,0 +1,3 @@
+package com.zenmevan.icare.ui.grading
+
+interface GradingNavigator

@@ -1,0 +1,5 @@
+package com.zenmevan.icare.ui.links
+
+interface LinksActivityNavigator {
+    fun openLinkUrl(url: String)
+}

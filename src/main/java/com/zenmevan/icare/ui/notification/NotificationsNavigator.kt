@@ -1,0 +1,7 @@
+package com.zenmevan.icare.ui.notification
+
+interface NotificationsNavigator {
+
+    fun openImage(imageUrl: String)
+
+}

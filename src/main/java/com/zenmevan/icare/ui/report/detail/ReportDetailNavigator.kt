@@ -1,0 +1,8 @@
+package com.zenmevan.icare.ui.report.detail
+
+/**
+ * Navigator for the [ReportDetailActivity] screen
+ */
+interface ReportDetailNavigator {
+
+}

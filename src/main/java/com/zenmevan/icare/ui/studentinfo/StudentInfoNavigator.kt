@@ -1,0 +1,5 @@
+package com.zenmevan.icare.ui.studentinfo
+
+interface StudentInfoNavigator {
+    fun close()
+}

@@ -1,0 +1,7 @@
+package com.zenmevan.icare.ui.update
+
+interface AppUpdateNavigator {
+    fun updateApp()
+    fun openMainActivity()
+    fun openLoginActivity()
+}

@@ -1,0 +1,35 @@
+package com.zenmevan.icare.ui.update
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import com.zenmevan.icare.data.models.AppModel
+
+class UpdateData : BaseObservable() {
+
+    @get:Bindable
+    var appVersion: String=""
+        set(message) {
+            field = message
+            notifyPropertyChanged(2)
+        }
+
+    @get:Bindable
+    var whatsNew: String=""
+        set(whatsNew) {
+            field = whatsNew
+            notifyPropertyChanged(20)
+        }
+
+    @get:Bindable
+    var minimumOS: String=""
+        set(minimumOS) {
+            field = minimumOS
+            notifyPropertyChanged(11)
+        }
+
+    fun setData(updateData: AppModel.Version) {
+        this.whatsNew = updateData.whatsNew
+        this.minimumOS = updateData.minimumOS
+        this.appVersion = "Good news iCare ${updateData.versionString} is released"
+    }
+}

@@ -1,0 +1,6 @@
+package com.zenmevan.icare.utils
+
+enum class AttachmentType(val type: Int) {
+    IMGAE(1)
+    ,DOCUMENT(2)
+}

@@ -1,0 +1,6 @@
+package com.zentarex.cowpaysdk.network.base
+
+data class BaseResponse<T>(
+    val onResult: (T) -> Unit,
+    val onError: (error: String) -> Unit
+)
