@@ -1,5 +1,6 @@
 package com.zenmevan.icare.base
 
+@JvmSuppressWildcards
 interface BaseDao<T> {  //implementing custom insertion methods to handle global cases
 
     fun insert(obj : T) //Insert a single obj for the specified type

@@ -43,6 +43,7 @@ import com.zenmevan.icare.data.models.PaymentsModel
 import com.zenmevan.icare.data.models.QuestionnaireModel
 import com.zenmevan.icare.data.models.ReportModel
 import com.zenmevan.icare.data.models.ScheduleModel
+import com.zenmevan.icare.utils.db.DateConverter
 
 @Database(
         entities = [ParentModel.Student::class,
@@ -75,7 +76,7 @@ import com.zenmevan.icare.data.models.ScheduleModel
             BusModel.TripAction::class],
         version = 66,
         exportSchema = false)
-@TypeConverters(DatetimeConverter::class)
+@TypeConverters(DateConverter::class)
 abstract class iCareDatabase : RoomDatabase() {
     abstract fun studentDao(): StudentDao
 

@@ -31,17 +31,17 @@ abstract class BusDao {
     abstract fun deleteStudentBusLocations(studentID: Int)
 
 
-    fun updateStudentTripLog(studentID: Int, tripLog: List<BusModel.TripAction>) {
+    open fun updateStudentTripLog(studentID: Int, tripLog: List<BusModel.TripAction>) {
         deleteStudentTripLog(studentID)
         insertTripLog(tripLog)
     }
 
-    fun updateStudentHouseLocations(studentID: Int, houses: List<BusModel.StudentHouseLocation>) {
+    open fun updateStudentHouseLocations(studentID: Int, houses: List<BusModel.StudentHouseLocation>) {
         deleteStudentHouseLocations(studentID)
         insertHouseLocations(houses)
     }
 
-    fun updateStudentBusLocations(studentID: Int, houses: List<BusModel.BusLocation>) {
+    open fun updateStudentBusLocations(studentID: Int, houses: List<BusModel.BusLocation>) {
         deleteStudentBusLocations(studentID)
         insertBusLocation(houses)
     }

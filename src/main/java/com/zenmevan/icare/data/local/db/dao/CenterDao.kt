@@ -10,7 +10,7 @@ import io.reactivex.Flowable
 
 @Dao
 abstract class CenterDao : BaseDao<ParentModel.Center> {
-    fun updateData(centerData: ParentModel.Center) {
+    open fun updateData(centerData: ParentModel.Center) {
         deleteCenterData()
         insert(centerData)
     }

@@ -17,7 +17,7 @@ abstract class DailyLogDao : BaseDao<DailyLogModel.Item> {
     @Query("DELETE FROM logged_items WHERE studentId = :studentID AND logItemId NOT IN (:itemIDs)")
     abstract fun deleteNonMentionedLogItems(studentID: Int, itemIDs: List<Int>)
 
-    fun updateData(studentID: Int, logItems: List<DailyLogModel.Item>) {
+    open fun updateData(studentID: Int, logItems: List<DailyLogModel.Item>) {
         val ids = ArrayList<Int>()
         for (item in logItems) ids.add(item.itemID)
         deleteNonMentionedLogItems(studentID, ids)

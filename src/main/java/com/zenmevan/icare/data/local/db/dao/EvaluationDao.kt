@@ -15,7 +15,7 @@ abstract class EvaluationDao : BaseDao<EvaluationReportModel.Report> {
     abstract fun loadEvaluationReportsByStudentID(studentID: Int): Flowable<List<EvaluationReportModel.Report>>
 
 
-    fun updateData(studentID: Int, reports: List<EvaluationReportModel.Report>) {
+    open fun updateData(studentID: Int, reports: List<EvaluationReportModel.Report>) {
         deleteStudentEvaluationReports(studentID)
         insertAll(reports)
     }

@@ -11,7 +11,7 @@ import io.reactivex.Flowable
 @Dao
 abstract class FoodMenuDao : BaseDao<MenuModel.MenuElement> {
 
-    fun updateData(studentID: Int, menuElements: List<MenuModel.MenuElement>) {
+    open fun updateData(studentID: Int, menuElements: List<MenuModel.MenuElement>) {
         deleteStudentMenuElements(studentID)
         insertAll(menuElements)
     }

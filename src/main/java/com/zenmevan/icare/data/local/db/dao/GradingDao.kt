@@ -20,7 +20,7 @@ abstract class GradingDao : BaseDao<GradingModel.Quiz> {
     @Query("UPDATE quizzes SET isRead = 1 WHERE studentId = :studentID AND quizId=:quizID")
     abstract fun setQuizRead(studentID: Int, quizID: Int?)
 
-    fun updateData(studentID: Int, quizzes: List<GradingModel.Quiz>) {
+    open fun updateData(studentID: Int, quizzes: List<GradingModel.Quiz>) {
         deleteStudentQuizzes(studentID)
         insertAll(quizzes)
     }

@@ -37,7 +37,7 @@ abstract class HomeworkDao : BaseDao<HomeworkModel.Homework> {
             : Flowable<List<HomeworkModel.Attachment>>
 
 
-    fun updateStudentHomeworkData(studentID: Int, homeworkList: List<HomeworkModel.Homework>) {
+    open fun updateStudentHomeworkData(studentID: Int, homeworkList: List<HomeworkModel.Homework>) {
         deleteStudentHomework(studentID)
         insertAll(homeworkList)
 

@@ -16,7 +16,7 @@ abstract class ImageDataDao : BaseDao<ImageDataModel.Image> {
     @Query(value = "SELECT * FROM images WHERE studentId = :studentID")
     abstract fun loadStudentImageData(studentID: Int): Flowable<List<ImageDataModel.Image>>
 
-    fun updateData(studentID: Int, items: List<ImageDataModel.Image>) {
+    open fun updateData(studentID: Int, items: List<ImageDataModel.Image>) {
         deleteImageData(studentID)
         insertAll(items)
     }

@@ -17,7 +17,7 @@ abstract class LinksDao : BaseDao<LinkModel.Link> {
     @Query(value = "DELETE FROM links where studentId = :studentID")
     abstract fun deleteStudentLinks(studentID: Int)
 
-    fun updateData(studentID: Int, users: List<LinkModel.Link>) {
+    open fun updateData(studentID: Int, users: List<LinkModel.Link>) {
         deleteStudentLinks(studentID)
         insertAll(users)
     }

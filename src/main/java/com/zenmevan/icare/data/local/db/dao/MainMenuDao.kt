@@ -17,7 +17,7 @@ abstract class MainMenuDao : BaseDao<MainMenuItemModel.MainMenuItem> {
     @Query ("DELETE FROM main_menu_items")
     abstract fun resetData()
 
-    fun updateData(items: List<MainMenuItemModel.MainMenuItem>) {
+    open fun updateData(items: List<MainMenuItemModel.MainMenuItem>) {
         val itemIDs: MutableList<Int> = ArrayList()
         for (item in items) itemIDs.add(item.itemID)
 
