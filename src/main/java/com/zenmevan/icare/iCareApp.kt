@@ -18,9 +18,8 @@ class iCareApp : Application(), HasAndroidInjector {
     companion object {
         private lateinit var instance: iCareApp
 
-        fun getContext(): iCareApp {
-            return instance
-        }
+        val context: iCareApp
+            get() = instance
 
         lateinit var cache: SimpleCache
 

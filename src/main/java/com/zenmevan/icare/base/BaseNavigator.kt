@@ -9,7 +9,7 @@ interface BaseNavigator {
     fun showMessage(message: String) {
 
     }
-    fun handleError(throwable: Throwable) {
+    fun handleError(throwable: Throwable?) {
 
     }
     fun getContext(): Context? { return null}

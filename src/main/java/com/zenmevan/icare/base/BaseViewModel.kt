@@ -21,8 +21,15 @@ abstract class BaseViewModel<N>(
         val schedulerProvider: SchedulerProvider) : ViewModel() {
 
 	var navigator: N? = null
-	private val isLoading: ObservableBoolean = ObservableBoolean(false)
-	private val isRefreshing: ObservableBoolean = ObservableBoolean(false)
+		private set
+	private val mIsLoading: ObservableBoolean = ObservableBoolean(false)
+	private val mIsRefreshing: ObservableBoolean = ObservableBoolean(false)
+	var isLoading: Boolean
+		@JvmName("isLoadingValue") get() = mIsLoading.get()
+		set(value) = setIsLoading(value)
+	var isRefreshing: Boolean
+		@JvmName("isRefreshingValue") get() = mIsRefreshing.get()
+		set(value) = setIsRefreshing(value)
 
 	/**
 	 * CompositeDisposable is used to dispose at once all disposable objects added using the common disposeAble
@@ -37,24 +44,28 @@ abstract class BaseViewModel<N>(
 	}
 
 	fun setIsLoading(isLoading: Boolean) {
-		this.isLoading.set(isLoading && !isRefreshing.get())
+		mIsLoading.set(isLoading && !mIsRefreshing.get())
 	}
 
 	fun isLoading(): ObservableBoolean {
-		return isLoading
+		return mIsLoading
 	}
 
 	fun setIsRefreshing(isRefreshing: Boolean) {
-		this.isRefreshing.set(isRefreshing)
+		mIsRefreshing.set(isRefreshing)
 	}
 
 	fun isRefreshing(): ObservableBoolean {
-		return isRefreshing
+		return mIsRefreshing
+	}
+
+	fun setNavigator(navigator: N) {
+		this.navigator = navigator
 	}
 
 	fun dismissLoading() {
-		isLoading.set(false)
-		isRefreshing.set(false)
+		mIsLoading.set(false)
+		mIsRefreshing.set(false)
 	}
 
 	/**

@@ -154,7 +154,7 @@ constructor(private val mDbHelper: DatabaseHelper,
         return mApiHelper.requestStudentDailyLog(studentID, parentID)
     }
 
-    override fun requestParentMessages(parentID: String, messageStatus: Int, fetchObject: UtilModel.FetchObject): Observable<MessageModel.MessagesResponseObject> {
+    override fun requestParentMessages(parentID: String, messageStatus: Int, fetchObject: UtilModel.FetchObject?): Observable<MessageModel.MessagesResponseObject> {
         return mApiHelper.requestParentMessages(parentID, messageStatus, fetchObject)
     }
 

@@ -14,8 +14,8 @@ public class ActivityMessageAttachmentBindingImpl extends ActivityMessageAttachm
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.zenmevan.under5.R.id.imgMessageAttachment, 4);
-        sViewsWithIds.put(com.zenmevan.under5.R.id.tvAttachmentTitle, 5);
+        sViewsWithIds.put(com.zenmevan.icare.R.id.imgMessageAttachment, 4);
+        sViewsWithIds.put(com.zenmevan.icare.R.id.tvAttachmentTitle, 5);
         sViewsWithIds.put(com.zenmevan.icare.R.id.messageBoxContainer, 6);
     }
     // views

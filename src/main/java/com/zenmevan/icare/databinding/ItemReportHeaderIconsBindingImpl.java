@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenmevan.icare.ui.report.adapter.DailyReportItemViewModel;
-import com.zenmevan.under5.R;
+import com.zenmevan.icare.R;
 
 public class ItemReportHeaderIconsBindingImpl extends ItemReportHeaderIconsBinding implements com.zenmevan.icare.generated.callback.OnClickListener.Listener {
 

@@ -32,7 +32,7 @@ object FCMHelper {
         return OnCompleteListener { task ->
             if (!isDisposed) {
                 if (task.isSuccessful) {
-                    onSuccess(task.result)
+                    onSuccess(task.result!!)
                 } else {
                     val exception = if (task.isCanceled) CanceledException() else task.exception
                     onError(exception!!)

@@ -15,8 +15,7 @@ import java.util.Locale
 object LocaleHelper {
     private var DEFAULT_LANGUAGE = "en"
 
-    val language: String
-        get() = Locale.getDefault().language
+    fun getLanguage(): String = Locale.getDefault().language
 
     fun getLanguage(context: Context): String {
         return getPersistedData(context, DEFAULT_LANGUAGE)
@@ -34,7 +33,7 @@ object LocaleHelper {
      */
     @Suppress("deprecation")
     fun getCurrentSystemLanguage(): String {
-        val config = iCareApp.getContext().resources.configuration
+        val config = iCareApp.context.resources.configuration
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             config.locales[0].language
         } else {

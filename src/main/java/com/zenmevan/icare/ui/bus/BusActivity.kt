@@ -31,7 +31,11 @@ class BusActivity : BaseActivity<ActivityBusBinding, BusViewModel>(), BusNavigat
         return mBusViewModel
     }
 
-    override fun getContext(): Context {
+    override fun getBindingVariable(): Int = 18
+
+    override fun getLayoutId(): Int = R.layout.activity_bus
+
+    override fun getContext(): Context? {
         return super.getContext()
     }
 

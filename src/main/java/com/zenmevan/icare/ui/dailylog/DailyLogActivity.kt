@@ -48,6 +48,6 @@ class DailyLogActivity: BaseActivity<ActivityDailyLogBinding, DailyLogViewModel>
         setToolbarNavigationUp()
     }
 
-    override fun handleError(throwable: Throwable) {
+    override fun handleError(throwable: Throwable?) {
     }
 }

@@ -28,14 +28,11 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>(), Entr
 
     override fun getContext(): Context = this
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_entry
+    override fun getLayoutId(): Int = R.layout.activity_entry
 
-    override val viewModel: EntryViewModel
-        get() = mSplashViewModel
+    override fun getViewModel(): EntryViewModel = mSplashViewModel
 
     override fun setupToolbar() {
     }
@@ -43,20 +40,20 @@ class EntryActivity : BaseActivity<ActivityEntryBinding, EntryViewModel>(), Entr
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        viewModel.setNavigator(this)
+        getViewModel().setNavigator(this)
 
         val currentContext: Context = this
 
         // check network availability
         if (GeneralUtils.isNetworkConnected(currentContext)) {
             GeneralUtils.getAppData(currentContext)?.let {
-                viewModel.checkUpdate(it)
+                getViewModel().checkUpdate(it)
             } ?: run {
-                viewModel.validateUpdates()
+                getViewModel().validateUpdates()
 
             }
         } else {
-            viewModel.validateUpdates()
+            getViewModel().validateUpdates()
         }
 
 

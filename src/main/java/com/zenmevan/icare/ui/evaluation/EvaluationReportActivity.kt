@@ -27,7 +27,7 @@ class EvaluationReportActivity : BaseActivity<ActivityEvaluationReportsBinding, 
 
     override fun getViewModel() = mEvaluationReportsViewModel
 
-    override fun handleError(throwable: Throwable) {
+    override fun handleError(throwable: Throwable?) {
 
     }
 
@@ -40,7 +40,7 @@ class EvaluationReportActivity : BaseActivity<ActivityEvaluationReportsBinding, 
     override fun setupView() {
         val adapter = EvaluationReportAdapter(ArrayList(), this)
         mActivityBinding.rvEvaluationReports.adapter = adapter
-        val headerDecoration = StickyHeaderDecoration(adapter as StickyHeaderAdapter<*, *>)
+        val headerDecoration = StickyHeaderDecoration(adapter as StickyHeaderAdapter<*>)
         mActivityBinding.rvEvaluationReports.addItemDecoration(headerDecoration, 0)
     }
 

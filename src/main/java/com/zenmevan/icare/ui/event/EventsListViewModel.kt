@@ -20,12 +20,12 @@ class EventsListViewModel(
         compositeDisposable.add(
             dataManager
                 .requestStudentsEvents(
-                    studentId = dataManager.studentID,
-                    userId = dataManager.currentUserId
+                    studentID = dataManager.studentID,
+                    parentID = dataManager.currentUserId
                 )
                 .switchMap { eventResponse ->
                     dataManager.saveStudentEvents(
-                        studentId = dataManager.studentID,
+                        studentID = dataManager.studentID,
                         eventsList = eventResponse
                     )
                 }

@@ -39,7 +39,7 @@ class AlbumsListActivity : BaseActivity<ActivityAlbumsListBinding, AlbumsListVie
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityBinding = getViewDataBinding()!!
+        mActivityBinding = viewDataBinding!!
         mAlbumViewModel.setNavigator(this)
         setUpView()
     }

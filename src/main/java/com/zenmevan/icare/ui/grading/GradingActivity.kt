@@ -29,9 +29,9 @@ class GradingActivity : BaseActivity<ActivityGradingBinding, GradingViewModel>()
     lateinit var mPagerAdapter: GradingPagerAdapter
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
-    override val viewModel: GradingViewModel get() = mGradingViewModel
-    override val bindingVariable: Int get() = 18
-    override val layoutId: Int get() = R.layout.activity_grading
+    override fun getViewModel(): GradingViewModel = mGradingViewModel
+    override fun getBindingVariable(): Int = 18
+    override fun getLayoutId(): Int = R.layout.activity_grading
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,9 +16,9 @@ class GradingViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
     override fun syncData() {
         setIsLoading(true)
         compositeDisposable.add(
-            dataManager.requestStudentGradingData(pupilId = dataManager.studentID, userId = dataManager.currentUserId)
+            dataManager.requestStudentGradingData(studentID = dataManager.studentID, parentID = dataManager.currentUserId)
                 .switchMap {
-                    dataManager.saveStudentQuizzes(studentId = dataManager.studentID, quizList = it)
+                    dataManager.saveStudentQuizzes(studentID = dataManager.studentID, quizzesList = it)
                 }
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({

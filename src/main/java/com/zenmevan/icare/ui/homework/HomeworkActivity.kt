@@ -61,7 +61,7 @@ class HomeworkActivity : BaseActivity<ActivityHomeworkBinding, HomeworkViewModel
         setToolbarNavigationUp()
     }
 
-    override fun handleError(throwable: Throwable) {
+    override fun handleError(throwable: Throwable?) {
     }
 
     override fun openHomeworkAttachments(homework: HomeworkModel.HomeworkData) {

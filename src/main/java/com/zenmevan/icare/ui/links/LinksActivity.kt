@@ -9,17 +9,16 @@ import com.zenmevan.icare.utils.GeneralUtils
 import javax.inject.Inject
 
 class LinksActivity : BaseActivity<ActivityLinksBinding, LinksActivityViewModel>(), LinksActivityNavigator {
-    override val bindingVariable: Int = 18
+    override fun getBindingVariable(): Int = 18
 
     private lateinit var mActivityBinding: ActivityLinksBinding
 
     @Inject
     lateinit var mLinksViewModel: LinksActivityViewModel
 
-    override val layoutId: Int = R.layout.activity_links
+    override fun getLayoutId(): Int = R.layout.activity_links
 
-    override val viewModel: LinksActivityViewModel
-        get() = mLinksViewModel
+    override fun getViewModel(): LinksActivityViewModel = mLinksViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

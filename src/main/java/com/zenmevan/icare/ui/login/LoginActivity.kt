@@ -18,14 +18,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
 
     private lateinit var mActivityLoginBinding: ActivityLoginBinding
 
-    override val viewModel: LoginViewModel
-        get() = mLoginViewModel
+    override fun getViewModel(): LoginViewModel = mLoginViewModel
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_login
+    override fun getLayoutId(): Int = R.layout.activity_login
 
     override fun setupToolbar() {
 
@@ -40,9 +37,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
     override fun login() {
         val email = mActivityLoginBinding.etUserName.text.toString()
         val password = mActivityLoginBinding.etPassword.text.toString()
-        if (viewModel.isEmailAndPasswordValid(email, password)) {
+        if (getViewModel().isEmailAndPasswordValid(email, password)) {
             hideKeyboard()
-            viewModel.login(email, password)
+            getViewModel().login(email, password)
         } else {
             shortToast(this, R.string.invalid_credentials)
         }

@@ -105,7 +105,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
         super<MainNavigator>.showMessage(resId)
     }
 
-    override fun showMessage(message: String?) {
+    override fun showMessage(message: String) {
         super<MainNavigator>.showMessage(message)
     }
 
@@ -172,10 +172,10 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
                 }
                 if (scrollRange + verticalOffset == 0) {
                     mActivityBinding.toolbarHeader.tvTitle.text =
-                            mMainViewModel.getDataManager().getStudentName()
+                            mMainViewModel.dataManager.getStudentName()
                 } else {
                     mActivityBinding.toolbarHeader.tvTitle.text =
-                            mMainViewModel.getDataManager().getCenterName()
+                            mMainViewModel.dataManager.getCenterName()
                 }
             }
         })
@@ -372,7 +372,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(), MainNav
                             ConnectivityManager.CONNECTIVITY_ACTION -> {
                                 // The first broadcast arrives right after registering; only later changes trigger a sync
                                 if (mIsReceiverInitialized) {
-                                    if(isNetworkConnected())
+                                    if(isNetworkConnected)
                                         mMainViewModel.syncData()
                                 }
                                 mIsReceiverInitialized = true

@@ -65,7 +65,7 @@ class MainViewModel(
     }
 
     private fun updateDesignElements(appCustomizations: AppVariantsModel.AppCustomization) {
-        AppDesignUtils.setData(navigator!!.context!!, appCustomizations)
+        AppDesignUtils.setData(navigator!!.getContext()!!, appCustomizations)
     }
 
 
@@ -73,10 +73,7 @@ class MainViewModel(
         navigator!!.openLoginActivity()
     }
 
-    val centerType: CenterType
-        get() = getCenterType(
-            dataManager.getCenterType()
-        )
+    fun getCenterType(): CenterType = dataManager.getCenterType().getCenterType()
 
     private fun updateChildrenData(parent: ParentModel.Parent) {
         val students = parent.parentChildren!!
@@ -136,7 +133,7 @@ class MainViewModel(
                 })
         )
         compositeDisposable.add(
-            dataManager.students
+            dataManager.getStudents()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
@@ -158,7 +155,7 @@ class MainViewModel(
                 })
         )
         compositeDisposable.add(
-            dataManager.center
+            dataManager.getCenter()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
@@ -284,7 +281,7 @@ class MainViewModel(
             compositeDisposable.add(
                 dataManager.requestStudentReports(
                     dataManager.getStudentID(), dataManager.getCurrentUserId(),
-                    DateUtils.currentDate
+                    DateUtils.getCurrentDate()
                 ).subscribeOn(schedulerProvider.computation())
                     .switchMap { dataManager.saveDailyReports(dataManager.getStudentID(), it) }
                     .subscribe({ isLoading = false }) {
@@ -435,7 +432,7 @@ class MainViewModel(
 
     override fun loadData() {
         compositeDisposable.add(
-            dataManager.center
+            dataManager.getCenter()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({
@@ -517,7 +514,7 @@ class MainViewModel(
                 }, { })
         )
         compositeDisposable.add(
-            dataManager.parentMessages
+            dataManager.getParentMessages()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({

@@ -59,7 +59,7 @@ interface MenuNavigator {
 
     fun openLinkUrl(url: String)
 
-    fun popImage(menuType: MainMenuType?, imageUrl: String)
+    fun popImage(menuType: MainMenuType, imageUrl: String)
 
-    fun noData(menuType: MainMenuType?)
+    fun noData(menuType: MainMenuType)
 }

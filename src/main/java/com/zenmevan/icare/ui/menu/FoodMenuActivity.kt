@@ -45,7 +45,7 @@ class FoodMenuActivity : BaseActivity<ActivityFoodMenuBinding, FoodMenuViewModel
         setToolbarNavigationUp()
     }
 
-    override fun handleError(throwable: Throwable) {
+    override fun handleError(throwable: Throwable?) {
     }
 
     override fun setupView() {

@@ -20,12 +20,12 @@ class FoodMenuDayPagerAdapter(
         HashSet<String>().let { dates ->
             ArrayList<MenuModel.MenuElement>().let { groupedElements ->
                 elements.forEach { element ->
-                    if (dates.add(element.getMenuDate())) {
+                    if (dates.add(element.menuDate)) {
                         groupedElements.add(element)
                     }
                 }
                 groupedElements.forEach { element ->
-                    menuDates.add(element.getMenuDate())
+                    menuDates.add(element.menuDate)
                 }
             }
 
@@ -50,7 +50,7 @@ class FoodMenuDayPagerAdapter(
     }
     override fun createFragment(position: Int): Fragment {
         return FoodMenuFragment.newInstance(elements.filter { element ->
-            element.getMenuDate() == menuDates[position]
+            element.menuDate == menuDates[position]
         })
     }
 }

@@ -165,8 +165,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
         }
     }
 
-    override val context: Context
-        get() = this
+    override fun getContext(): Context = this
 
     override fun clearText() {
         mActivityBinding.etMessageBox.setText("")
@@ -236,7 +235,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
     override fun renderAttachedObject(file: FileModel.AttachedObjectBean?) {
         val mAttachmentIntent = Intent(this, MessageAttachmentActivity::class.java).also {
             if (file != null)
-                it.putExtra("ARG_MESSAGE_ATTACHED_OBJECT", file)
+                it.putExtra("ARG_MESSAGE_ATTACHED_OBJECT", file as java.io.Serializable)
             it.putExtra("ARG_MESSAGE_TEXT", mActivityBinding.etMessageBox.text.toString())
         }
         startActivityForResult(mAttachmentIntent, 19582)
@@ -250,7 +249,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
     override fun downloadAttachment(attachment: MessageModel.Attachment?) {
         attachment ?: return
 
-        mActivityViewModel.setAttachmentToDownload(attachment)
+        mActivityViewModel.attachmentToDownload = attachment
 
         if (PermissionsUtils.isPermissionGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             proceedDownload()

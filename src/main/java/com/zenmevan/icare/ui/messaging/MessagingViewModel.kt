@@ -34,7 +34,7 @@ class MessagingViewModel(dataManager: DataManager,
 
     public override fun loadData() {
         compositeDisposable.add(dataManager
-                .parentMessages
+                .getParentMessages()
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ listMessages ->
@@ -136,7 +136,7 @@ class MessagingViewModel(dataManager: DataManager,
         pendingAttachedObject!!.isUploaded = false
         pendingAttachedObject!!.attachmentUri = fileUri
         pendingAttachedObject = FileUtils.getFileNameAndExtension(
-                navigator!!.context!!,
+                navigator!!.getContext()!!,
                 pendingAttachedObject!!
         )
         navigator!!.renderAttachedObject(pendingAttachedObject)

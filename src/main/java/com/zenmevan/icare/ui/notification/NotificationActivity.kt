@@ -36,7 +36,7 @@ class NotificationActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityBinding = viewDataBinding!!
-        mNotificationViewModel.navigator = this
+        mNotificationViewModel.setNavigator(this)
     }
 
     override fun setupView() {

@@ -67,7 +67,7 @@ class PaymentsActivity : BaseActivity<ActivityPaymentsBinding, PaymentsViewModel
         shortToast(messageRes)
     }
 
-    override fun handleError(it: Throwable) {
+    override fun handleError(it: Throwable?) {
         super<PaymentsNavigator>.handleError(it)
     }
 

@@ -24,14 +24,11 @@ class ReportActivity: BaseActivity<ActivityReportsBinding, ReportViewModel>(), R
     @Inject
     lateinit var mReportViewModel: ReportViewModel
 
-    override val viewModel: ReportViewModel
-        get() = mReportViewModel
+    override fun getViewModel(): ReportViewModel = mReportViewModel
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_reports
+    override fun getLayoutId(): Int = R.layout.activity_reports
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding, ScheduleViewModel
 
     override fun getBindingVariable(): Int = 18
     override fun getLayoutId(): Int = R.layout.activity_schedule
-    override val viewModel: ScheduleViewModel get() = mScheduleViewModel
+    override fun getViewModel(): ScheduleViewModel = mScheduleViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

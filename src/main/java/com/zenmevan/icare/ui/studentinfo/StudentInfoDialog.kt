@@ -32,7 +32,7 @@ class StudentInfoDialog :
 
 
     override fun getBindingVariable(): Int {
-        return BR.vm
+        return BR.viewModel
     }
 
     override fun getBackgroundResource(): Int =
@@ -40,7 +40,7 @@ class StudentInfoDialog :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mFragmentBinding = getViewDataBinding() as DialogStudentInfoBinding
+        mFragmentBinding = viewDataBinding as DialogStudentInfoBinding
         //initialise viewmodel
         mStudentInfoViewModel.setNavigator(this)
         mStudentInfoViewModel.seedData()
@@ -62,7 +62,7 @@ class StudentInfoDialog :
     }
 
     override fun updateDimensions() {
-        WidgetUtils.setProlongedDialogDimensions(activity, dialog!!, backgroundResource)
+        WidgetUtils.setProlongedDialogDimensions(activity, dialog!!, getBackgroundResource())
     }
 
     override fun close() {

@@ -79,7 +79,7 @@ class ImageDialog : BaseDialog<DialogImageBinding, ImageDialogViewModel>(),
 	}
 
 	public override fun updateDimensions() {
-		WidgetUtils.setScreenDialogDimensions(activity as Activity?, dialog as Dialog, backgroundResource)
+		WidgetUtils.setScreenDialogDimensions(activity as Activity?, dialog as Dialog, getBackgroundResource())
 	}
 
 	/* *********************************************************************************

@@ -30,21 +30,17 @@ class PhotoGalleryDialog : BaseDialog<DialogPhotoGalleryBinding, PhotoGalleryDia
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    override val viewModel: PhotoGalleryDialogViewModel
-        get() {
+    override fun getViewModel(): PhotoGalleryDialogViewModel {
             mImageViewModel =
                     ViewModelProvider(this, mViewModelFactory).get(PhotoGalleryDialogViewModel::class.java)
             return mImageViewModel
         }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_photo_gallery
+    override fun getLayoutId(): Int = R.layout.dialog_photo_gallery
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val backgroundResource: Int
-        get() = R.drawable.background_filled_cornered_white
+    override fun getBackgroundResource(): Int = R.drawable.background_filled_cornered_white
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -86,7 +82,7 @@ class PhotoGalleryDialog : BaseDialog<DialogPhotoGalleryBinding, PhotoGalleryDia
     }
 
     override fun updateDimensions() {
-        WidgetUtils.setScreenDialogDimensions(activity, dialog !!, backgroundResource)
+        WidgetUtils.setScreenDialogDimensions(activity, dialog !!, getBackgroundResource())
     }
 
     override fun dismissDialog() {

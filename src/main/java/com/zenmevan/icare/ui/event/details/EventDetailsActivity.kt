@@ -20,14 +20,11 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailBinding, EventDetai
     @Inject
     lateinit var mPagerAdapter: EventElementsPager
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_event_detail
+    override fun getLayoutId(): Int = R.layout.activity_event_detail
 
-    override val viewModel: EventDetailsViewModel
-        get() = mEventsViewModel
+    override fun getViewModel(): EventDetailsViewModel = mEventsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +37,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailBinding, EventDetai
         setUpView(event)
     }
 
-    override fun handleError(throwable: Throwable) {
+    override fun handleError(throwable: Throwable?) {
     }
 
     private fun setUpView(event: EventModel.Event) {

@@ -98,6 +98,7 @@ class AlbumPhotoBrowserActivity : BaseActivity<ActivityAlbumBrowserBinding, Albu
                         GeneralUtils.saveImage(this, mAlbumBrowserViewModel.selectedMedia!!.itemLink, resource)
                     }
                 }
+                else -> {}
             }
         }
     }

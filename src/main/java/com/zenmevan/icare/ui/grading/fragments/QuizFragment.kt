@@ -61,9 +61,7 @@ class QuizFragment : BaseFragment<FragmentQuizzesBinding, QuizFragmentViewModel>
         mQuizViewModel.seedData()
     }
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.fragment_quizzes
+    override fun getLayoutId(): Int = R.layout.fragment_quizzes
 }

@@ -22,19 +22,16 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
     @Inject
     lateinit var mActivityViewModel: MessageAttachmentViewModel
 
-    override val bindingVariable: Int
-        get() = 18
+    override fun getBindingVariable(): Int = 18
 
-    override val layoutId: Int
-        get() = R.layout.activity_message_attachment
+    override fun getLayoutId(): Int = R.layout.activity_message_attachment
 
-    override val viewModel: MessageAttachmentViewModel
-        get() = mActivityViewModel
+    override fun getViewModel(): MessageAttachmentViewModel = mActivityViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivityBinding = viewDataBinding as ActivityMessageAttachmentBinding
-        viewModel.setNavigator(this)
+        getViewModel().setNavigator(this)
     }
 
     override fun setupToolbar() {
@@ -129,7 +126,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
     }
 
     override fun onBackPressed() {
-        if (!mActivityViewModel.isLoading.get()) {
+        if (!mActivityViewModel.isLoading) {
             super.onBackPressed()
         }
     }

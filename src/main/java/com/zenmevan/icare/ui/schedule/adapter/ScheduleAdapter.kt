@@ -21,7 +21,7 @@ class ScheduleAdapter(private var scheduleItems: List<ScheduleModel.ScheduleElem
 
     override fun getHeaderId(position: Int): Long {
         //return the index of the item's date among the distinct dates, or -1 if absent
-        return scheduleDates.indexOfFirst { it == scheduleItems[position].getScheduleDate()}.toLong()
+        return scheduleDates.indexOfFirst { it == scheduleItems[position].scheduleDate}.toLong()
     }
 
     override fun onCreateHeaderViewHolder(parent: ViewGroup): BaseViewHolder {
@@ -56,12 +56,12 @@ class ScheduleAdapter(private var scheduleItems: List<ScheduleModel.ScheduleElem
         val set = HashSet<String>()
         val strings = ArrayList<ScheduleModel.ScheduleElement>()
         for (str in scheduleItems) {
-            if (set.add(str.getScheduleDate())) {
+            if (set.add(str.scheduleDate)) {
                 strings.add(str)
             }
         }
         strings.forEach {
-            scheduleDates.add(it.getScheduleDate())
+            scheduleDates.add(it.scheduleDate)
         }
     }
 

@@ -7,13 +7,13 @@ import com.zenmevan.icare.data.models.ScheduleModel
 
 class ScheduleItemViewModel(scheduleItem: ScheduleModel.ScheduleElement) : ViewModel() {
     val duration = ObservableField<String>("")
-    val title = ObservableField<String>(scheduleItem.getItemTitle())
-    val description = ObservableField<String>(scheduleItem.getItemDescription())
+    val title = ObservableField<String>(scheduleItem.itemTitle)
+    val description = ObservableField<String>(scheduleItem.itemDescription)
 
     init {
         var timeDuration = ""
-        if (scheduleItem.getItemStartTime().isNotEmpty() && scheduleItem.getItemEndTime().isNotEmpty()){
-            timeDuration = String.format("%s | %s",scheduleItem.getItemStartTime(),scheduleItem.getItemEndTime())
+        if (scheduleItem.itemStartTime.isNotEmpty() && scheduleItem.itemEndTime.isNotEmpty()){
+            timeDuration = String.format("%s | %s",scheduleItem.itemStartTime,scheduleItem.itemEndTime)
         }
         duration.set(timeDuration)
     }

@@ -76,7 +76,7 @@ class QuizzesSubjectAdapter(
                 }
             }
             avg /= filteredQuizzes.size
-            gradingCard.setDetail("${clean(avg)} / 20")
+            gradingCard.setDetail("${avg.clean()} / 20")
         }
     }
 }

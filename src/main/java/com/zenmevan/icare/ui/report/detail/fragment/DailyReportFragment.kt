@@ -79,7 +79,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.moodMorning != -1 || report.moodNoon != -1 || report.moodAfternoon != -1) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            setElementType(1)
+                            elementType = 1
                             setImageValues(intArrayOf(report.moodMorning, report.moodNoon, report.moodAfternoon))
                         }
                     )
@@ -88,7 +88,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.breakfast != -1 || report.lunch != -1 || report.snack != -1) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            setElementType(2)
+                            elementType = 2
                             setImageValues(intArrayOf(report.breakfast, report.lunch, report.snack))
                         }
                     )
@@ -97,7 +97,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.water != -1 || report.milk != -1) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            setElementType(3)
+                            elementType = 3
                             setImageValues(intArrayOf(report.water, report.milk))
                         }
                     )
@@ -106,7 +106,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.sleep > 0) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            setElementType(4)
+                            elementType = 4
                             setStringValues(arrayOf("", DateUtils.getTimeString(report.sleep)))
                         }
                     )
@@ -115,7 +115,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.pee > 0 || report.poop > 0) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            setElementType(5)
+                            elementType = 5
                             setStringValues(arrayOf(if (report.pee > 0) "X${report.pee}" else "", if (report.poop > 0) "X${report.poop}" else ""))
                         }
                     )
@@ -126,8 +126,8 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                         mFragmentBinding.reportElementsHolder.addView(
                             TitledListCard(activity).apply {
                                 rvData.layoutManager = GridLayoutManager(this.context, 2)
-                                setTitle(getString(R.string.report_temperature))
-                                setListAdapter(TemperatureListAdapter(this.context, ArrayList(dailyReport.temperatureList!!)))
+                                title = getString(R.string.report_temperature)
+                                listAdapter = TemperatureListAdapter(this.context, ArrayList(dailyReport.temperatureList!!))
                             }
                         )
                     }
@@ -137,8 +137,8 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                     it.forEach { data ->
                         mFragmentBinding.reportElementsHolder.addView(
                             TitledListCard(activity).apply {
-                                setTitle(data.data!!.list_title)
-                                setListAdapter(ReportListAdapter(this.context, data))
+                                title = data.data!!.list_title
+                                listAdapter = ReportListAdapter(this.context, data)
                             }
                         )
                     }
@@ -148,8 +148,8 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                     it.forEach { data ->
                         mFragmentBinding.reportElementsHolder.addView(
                             TitledListCard(activity).apply {
-                                setTitle(data.data!!.list_title)
-                                setListAdapter(ReportListAdapter(this.context, data))
+                                title = data.data!!.list_title
+                                listAdapter = ReportListAdapter(this.context, data)
                             }
                         )
                     }
@@ -158,8 +158,8 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (!report.remarks.isBlank()) {
                     mFragmentBinding.reportElementsHolder.addView(
                         TitledTextCard(activity).apply {
-                            setTitle(getString(R.string.report_remarks))
-                            setContent(report.remarks)
+                            title = getString(R.string.report_remarks)
+                            content = report.remarks
                             Linkify.addLinks(tvContent, Linkify.WEB_URLS);
                             tvContent.setLinksClickable(true)
                         }
@@ -169,8 +169,8 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (!report.notes.isBlank()) {
                     mFragmentBinding.reportElementsHolder.addView(
                         TitledTextCard(activity).apply {
-                            setTitle(getString(R.string.report_notes))
-                            setContent(report.notes)
+                            title = getString(R.string.report_notes)
+                            content = report.notes
                             Linkify.addLinks(tvContent, Linkify.WEB_URLS);
                             tvContent.setLinksClickable(true)
                         }

@@ -1,0 +1,33 @@
+package com.zenmevan.icare.data.local.prefs;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AppPreferencesHelper_Factory implements Factory<AppPreferencesHelper> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<String> prefFileNameProvider;
+
+  public AppPreferencesHelper_Factory(Provider<Context> contextProvider,
+      Provider<String> prefFileNameProvider) {
+    this.contextProvider = contextProvider;
+    this.prefFileNameProvider = prefFileNameProvider;
+  }
+
+  @Override
+  public AppPreferencesHelper get() {
+    return newInstance(contextProvider.get(), prefFileNameProvider.get());
+  }
+
+  public static AppPreferencesHelper_Factory create(Provider<Context> contextProvider,
+      Provider<String> prefFileNameProvider) {
+    return new AppPreferencesHelper_Factory(contextProvider, prefFileNameProvider);
+  }
+
+  public static AppPreferencesHelper newInstance(Context context, String prefFileName) {
+    return new AppPreferencesHelper(context, prefFileName);
+  }
+}

@@ -1,0 +1,100 @@
+package com.zenmevan.icare
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.zenmevan.icare.di.module.AppModule
+import com.zenmevan.icare.stubs.ICareServicesStub
+import com.zenmevan.icare.ui.entry.EntryActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Runs the app as Android does under Robolectric (the manifest's Application, then the launcher activity)
+ * against the iCare web services stand-in, and follows the activities it opens.
+ */
+class AppRun(dataFile: File = File(System.getProperty("icare.data", "stubs/server/example-data.json"))) : AutoCloseable {
+
+    val server = ICareServicesStub(dataFile).apply { start(0) }
+
+    val screens = ArrayList<Activity>()
+
+    val current: Activity get() = screens.last()
+
+    init {
+        System.setProperty(AppModule.AUTH_URL_PROPERTY, server.url())
+        // Android creates the manifest's content providers (FirebaseInitProvider among them) as the app starts
+        val app = RuntimeEnvironment.getApplication()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
+            .providers.forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+            }
+    }
+
+    /** Starts the launcher activity and follows the screens it opens until none opens for [quietMillis]. */
+    fun start(quietMillis: Long = 1500): AppRun {
+        open(Intent(RuntimeEnvironment.getApplication(), EntryActivity::class.java))
+        return follow(quietMillis)
+    }
+
+    fun open(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        screens.add(activity)
+        return activity
+    }
+
+    /** Opens each screen the app starts, until none is started for [quietMillis]. */
+    fun follow(quietMillis: Long = 1500): AppRun {
+        var quietSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() - quietSince < quietMillis) {
+            idle()
+            val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next != null && next.component != null) {
+                open(next)
+                quietSince = System.currentTimeMillis()
+            }
+        }
+        return this
+    }
+
+    /** Waits, running the main looper, until [condition] holds. */
+    fun await(timeoutMillis: Long = 10000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle()
+        }
+    }
+
+    fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+
+    /** The text a person sees on [activity]. */
+    fun visibleText(activity: Activity = current): List<String> {
+        val texts = ArrayList<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView) (view.text.ifBlank { view.hint ?: "" }).let { if (it.isNotBlank()) texts.add(it.toString()) }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+
+    override fun close() {
+        server.stop()
+        System.clearProperty(AppModule.AUTH_URL_PROPERTY)
+    }
+}
