@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.zenmevan.icare.di.module.AppModule
 import com.zenmevan.icare.stubs.ICareServicesStub
@@ -65,6 +66,14 @@ class AppRun(dataFile: File = File(System.getProperty("icare.data", "stubs/serve
             }
         }
         return this
+    }
+
+    /** Types the user name and password into the login screen, taps Login and follows the screens the app opens. */
+    fun login(userName: String, password: String, quietMillis: Long = 3000): AppRun {
+        current.findViewById<EditText>(R.id.etUserName).setText(userName)
+        current.findViewById<EditText>(R.id.etPassword).setText(password)
+        current.findViewById<View>(R.id.btnLogin).performClick()
+        return follow(quietMillis)
     }
 
     /** Waits, running the main looper, until [condition] holds. */
