@@ -6,6 +6,7 @@ import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.AuthorizationModel
 import com.zenmevan.icare.data.models.MessageModel
 import com.zenmevan.icare.ui.login.LoginActivity
+import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,12 +43,33 @@ class AppDataManagerTest {
         assertEquals(listOf(200, 401, 405, 409), codes)
     }
 
-    @Test
-    fun postedMessageIsListedBack() {
+    /** Logs in and stores the user as the login screen does; the next screens' DataManagers call the centre's services. */
+    private fun loggedIn(): DataManager {
         val first = dataManager()
         first.updateUserInfo(login(first, "mona.hassan", "mona123").data!!, DataManager.LoggedInMode.LOGGED_IN_MODE)
+        return dataManager()
+    }
 
-        val dataManager = dataManager()
+    @Test
+    fun parentDataAndAppVariantsEndUpInThePreferencesAndRoom() {
+        val dataManager = loggedIn()
+
+        val parent = dataManager.requestParentData(dataManager.currentUserId).blockingFirst().data!!
+        dataManager.updateParentInfo(parent)
+        dataManager.saveStudents(parent.parentChildren!!).subscribeOn(Schedulers.io()).blockingFirst()
+        val variants = dataManager.requestAppVariants(dataManager.currentUserId).blockingFirst()
+        dataManager.saveMainMenuElements(variants.featuresList).subscribeOn(Schedulers.io()).blockingFirst()
+
+        val stored = dataManager()
+        assertEquals("Mona Hassan", stored.currentUserFullName)
+        assertEquals("Little Steps Nursery", stored.centerName)
+        assertEquals(listOf("Lina Hassan", "Omar Hassan"), stored.getStudents().subscribeOn(Schedulers.io()).blockingFirst().map { it.studentName })
+        assertEquals(variants.featuresList.size, stored.getMainMenuElements(stored.centerID).subscribeOn(Schedulers.io()).blockingFirst().size)
+    }
+
+    @Test
+    fun postedMessageIsListedBack() {
+        val dataManager = loggedIn()
         val messageID = dataManager.postParentMessage(MessageModel.PostObject(dataManager.currentUserId, "Pick-up at 3")).blockingFirst().data!!
 
         val messages = dataManager.requestParentMessages(dataManager.currentUserId, MessageModel.MessageStatus.ALL.value)
