@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.zenmevan.icare.di.module.AppModule
 import com.zenmevan.icare.stubs.ICareServicesStub
 import com.zenmevan.icare.ui.entry.EntryActivity
@@ -33,6 +34,8 @@ class AppRun(dataFile: File = File(System.getProperty("icare.data", "stubs/serve
         System.setProperty(AppModule.AUTH_URL_PROPERTY, server.url())
         // Android creates the manifest's content providers (FirebaseInitProvider among them) as the app starts
         val app = RuntimeEnvironment.getApplication()
+        // as in a new process: FileProvider's static cache of roots would keep an earlier test's directories
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA)
             .providers.forEach {
                 @Suppress("UNCHECKED_CAST")
