@@ -521,7 +521,7 @@ public class ICareServicesStub {
             if (!message.get("is_parent").getAsBoolean()) markRead(message, pid, -1, T_MESSAGE, -1, "message_id");
             if (status == -1 || message.get("is_read").getAsBoolean() == (status == 1)) list.add(message);
         }
-        list.sort(Comparator.comparing((JsonObject msg) -> msg.get("message_id").getAsInt()).reversed());
+        list.sort(Comparator.comparing((JsonObject msg) -> msg.get("message_id").getAsInt()));
         JsonArray result = new JsonArray();
         list.stream().skip(Math.max(skip, 0)).limit(Math.max(fetch, 0)).forEach(result::add);
         return response(OK, result);
