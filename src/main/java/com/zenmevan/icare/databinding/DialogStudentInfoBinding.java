@@ -27,6 +27,8 @@ public abstract class DialogStudentInfoBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imgClass;
     @NonNull
+    public final ImageView imgQrCode;
+    @NonNull
     public final ImageView imgStudent;
     @NonNull
     public final ConstraintLayout infoContainer;
@@ -47,7 +49,7 @@ public abstract class DialogStudentInfoBinding extends ViewDataBinding {
 
     protected DialogStudentInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        Button btnDismiss, ConstraintLayout classInfoView, ConstraintLayout headerView,
-                                       ImageView imgClass, ImageView imgStudent, ConstraintLayout infoContainer,
+                                       ImageView imgClass, ImageView imgQrCode, ImageView imgStudent, ConstraintLayout infoContainer,
                                        ConstraintLayout studentInfoView, TextView tvClassDescription,
                                        TextView tvClassName, TextView tvStudentDOB, TextView tvStudentName,
                                        TextView tvStudentNotes) {
@@ -56,6 +58,7 @@ public abstract class DialogStudentInfoBinding extends ViewDataBinding {
         this.classInfoView = classInfoView;
         this.headerView = headerView;
         this.imgClass = imgClass;
+        this.imgQrCode = imgQrCode;
         this.imgStudent = imgStudent;
         this.infoContainer = infoContainer;
         this.studentInfoView = studentInfoView;

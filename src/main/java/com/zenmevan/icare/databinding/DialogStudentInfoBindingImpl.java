@@ -15,10 +15,10 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.headerView, 9);
-        sViewsWithIds.put(R.id.infoContainer, 10);
-        sViewsWithIds.put(R.id.studentInfoView, 11);
-        sViewsWithIds.put(R.id.classInfoView, 12);
+        sViewsWithIds.put(R.id.headerView, 10);
+        sViewsWithIds.put(R.id.infoContainer, 11);
+        sViewsWithIds.put(R.id.studentInfoView, 12);
+        sViewsWithIds.put(R.id.classInfoView, 13);
     }
     // views
     @NonNull
@@ -31,17 +31,18 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
     // Inverse Binding Event Handlers
 
     public DialogStudentInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private DialogStudentInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[8]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[3]
@@ -50,6 +51,7 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
             );
         this.btnDismiss.setTag(null);
         this.imgClass.setTag(null);
+        this.imgQrCode.setTag(null);
         this.imgStudent.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -160,6 +162,18 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
             }
             return true;
         }
+        else if (fieldId == BR.qrCode) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        else if (fieldId == BR.hasQrCode) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -179,10 +193,13 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
         java.lang.String viewModelStudentDataClassName = null;
         java.lang.String viewModelStudentDataClassDesc = null;
         java.lang.String viewModelStudentDataClassPhoto = null;
+        java.lang.String viewModelStudentDataQrCode = null;
+        boolean viewModelStudentDataHasQrCode = false;
+        int viewModelStudentDataHasQrCodeViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x3ffL) != 0) {
+        if ((dirtyFlags & 0xfffL) != 0) {
 
-            if ((dirtyFlags & 0x3ffL) != 0) {
+            if ((dirtyFlags & 0xfffL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.studentData
@@ -231,6 +248,20 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
                                 viewModelStudentDataClassPhoto = viewModelStudentData.getClassPhoto();
                             }
                     }
+                    if ((dirtyFlags & 0x603L) != 0) {
+                            if (viewModelStudentData != null) {
+                                // read viewModel.studentData.qrCode
+                                viewModelStudentDataQrCode = viewModelStudentData.getQrCode();
+                            }
+                    }
+                    if ((dirtyFlags & 0xa03L) != 0) {
+                            if (viewModelStudentData != null) {
+                                // read viewModel.studentData.hasQrCode
+                                viewModelStudentDataHasQrCode = viewModelStudentData.getHasQrCode();
+                            }
+                            // viewModel.studentData.hasQrCode ? View.VISIBLE : View.GONE
+                            viewModelStudentDataHasQrCodeViewVISIBLEViewGONE = ((viewModelStudentDataHasQrCode) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    }
             }
         }
         // batch finished
@@ -253,6 +284,14 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
         if ((dirtyFlags & 0x303L) != 0) {
 
             com.zenmevan.icare.utils.ObjectsDataBinding.loadImage(this.imgClass, viewModelStudentDataClassPhoto);
+        }
+        if ((dirtyFlags & 0x603L) != 0) {
+
+            com.zenmevan.icare.utils.ObjectsDataBinding.loadImage(this.imgQrCode, viewModelStudentDataQrCode);
+        }
+        if ((dirtyFlags & 0xa03L) != 0) {
+
+            this.imgQrCode.setVisibility(viewModelStudentDataHasQrCodeViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x243L) != 0) {
 
@@ -299,6 +338,8 @@ public class DialogStudentInfoBindingImpl extends DialogStudentInfoBinding imple
         flag 7 (0x80L): viewModel.studentData.classDesc
         flag 8 (0x100L): viewModel.studentData.classPhoto
         flag 9 (0x200L): null
+        flag 10 (0x400L): viewModel.studentData.qrCode
+        flag 11 (0x800L): viewModel.studentData.hasQrCode
     flag mapping end*/
     //end
 }
