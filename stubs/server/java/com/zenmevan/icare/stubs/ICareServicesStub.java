@@ -91,6 +91,30 @@ public class ICareServicesStub {
         server.stop(0);
     }
 
+    /** The outside world, for tests: bus busID's tracker reports where it is now; busLocation answers give it. */
+    public synchronized void reportBusLocation(int busID, double latitude, double longitude) {
+        for (Map.Entry<String, JsonElement> c : data.getAsJsonObject("children").entrySet()) {
+            if (!c.getValue().getAsJsonObject().has("bus_locations")) continue;
+            for (JsonElement e : c.getValue().getAsJsonObject().getAsJsonArray("bus_locations")) {
+                if (e.getAsJsonObject().get("bus_id").getAsInt() != busID) continue;
+                e.getAsJsonObject().addProperty("latitude", latitude);
+                e.getAsJsonObject().addProperty("longitude", longitude);
+                e.getAsJsonObject().addProperty("location_time", ZonedDateTime.now(ZoneOffset.UTC).format(TIME));
+            }
+        }
+    }
+
+    /** The outside world, for tests: the centre's staff set a user's account state ("active", "locked", "inactive"). */
+    public synchronized void setUserState(String userName, String state) {
+        find(data.getAsJsonArray("users"), "user_name", userName).addProperty("state", state);
+    }
+
+    /** The outside world, for tests: a version is published; versions below minimumVersion must update. */
+    public synchronized void publishVersion(String latestVersion, String minimumVersion) {
+        data.getAsJsonObject("version_policy").addProperty("latest_version", latestVersion);
+        data.getAsJsonObject("version_policy").addProperty("minimum_version", minimumVersion);
+    }
+
     public static void main(String[] args) throws IOException {
         ICareServicesStub stub = new ICareServicesStub(new File(args.length > 0 ? args[0] : "stubs/server/example-data.json"));
         stub.start(args.length > 1 ? Integer.parseInt(args[1]) : 8089);

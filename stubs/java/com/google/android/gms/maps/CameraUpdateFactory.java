@@ -1,0 +1,17 @@
+/*
+ * Stand-in for play-services-maps' CameraUpdateFactory (needs Google Play services at run time, which these
+ * machines lack: "CameraUpdateFactory is not initialized"). Only what BusActivity uses.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdateFactory {
+
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newLatLngZoom(LatLng latLng, float zoom) {
+        return new CameraUpdate(latLng, zoom);
+    }
+}
