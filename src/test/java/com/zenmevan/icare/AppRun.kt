@@ -15,6 +15,7 @@ import com.zenmevan.icare.stubs.ICareServicesStub
 import com.zenmevan.icare.ui.entry.EntryActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -26,9 +27,15 @@ class AppRun(dataFile: File = File(System.getProperty("icare.data", "stubs/serve
 
     val server = ICareServicesStub(dataFile).apply { start(0) }
 
-    val screens = ArrayList<Activity>()
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+
+    /** The open screens, oldest first (a recreated screen is its new instance). */
+    val screens: List<Activity> get() = controllers.map { it.get() }
 
     val current: Activity get() = screens.last()
+
+    /** Every screen the run opened, in order. */
+    val opened = ArrayList<Activity>()
 
     init {
         System.setProperty(AppModule.AUTH_URL_PROPERTY, server.url())
@@ -52,9 +59,11 @@ class AppRun(dataFile: File = File(System.getProperty("icare.data", "stubs/serve
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        screens.add(activity)
-        return activity
+        // a new task: Android finishes the screens of the old one
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) screens.forEach { it.finish() }
+        val controller = Robolectric.buildActivity(type, intent)
+        controllers.add(controller)
+        return controller.setup().get().also { opened.add(it) }
     }
 
     /** Opens each screen the app starts, until none is started for [quietMillis]. */
@@ -88,8 +97,13 @@ class AppRun(dataFile: File = File(System.getProperty("icare.data", "stubs/serve
         }
     }
 
+    /** Runs the main looper; then, as Android does, destroys the screens that finished. */
     fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
+        controllers.filter { it.get().isFinishing }.forEach {
+            controllers.remove(it)
+            if (!it.get().isDestroyed) it.pause().stop().destroy()
+        }
         Thread.sleep(10)
     }
 
@@ -105,7 +119,14 @@ class AppRun(dataFile: File = File(System.getProperty("icare.data", "stubs/serve
         return texts
     }
 
+    /** Ends every open screen, as Android does when the app's task ends. */
+    fun endScreens() {
+        screens.forEach { it.finish() }
+        idle()
+    }
+
     override fun close() {
+        endScreens()
         server.stop()
         System.clearProperty(AppModule.AUTH_URL_PROPERTY)
     }

@@ -13,7 +13,7 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
-    private fun AppRun.screenTypes() = screens.map { it.javaClass }
+    private fun AppRun.screenTypes() = opened.map { it.javaClass }
 
     @Test
     fun freshInstallOpensLogin() {

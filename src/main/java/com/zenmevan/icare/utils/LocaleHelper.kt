@@ -2,6 +2,7 @@ package com.zenmevan.icare.utils
 
 import android.annotation.TargetApi
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 
 import com.zenmevan.icare.iCareApp
@@ -68,7 +69,7 @@ object LocaleHelper {
     private fun updateResources(context: Context, language: String?): Context {
         val locale = Locale(language ?: DEFAULT_LANGUAGE)
         Locale.setDefault(locale)
-        val configuration = context.resources.configuration
+        val configuration = Configuration(context.resources.configuration)
         configuration.setLayoutDirection(locale)
         configuration.setLocale(locale)
         return context.createConfigurationContext(configuration)

@@ -72,6 +72,26 @@ class SettingsBusJobsTest {
     }
 
     @Test
+    fun changedLanguageRecreatesEveryOpenScreenInIt() {
+        AppRun().use { run ->
+            run.start()
+            run.login("mona.hassan", "mona123")
+            run.openSettings()
+            for ((language, button) in listOf("ar" to R.id.btnArabic, "fr" to R.id.btnFrench, "en" to R.id.btnEnglish)) {
+                val before = run.screens
+                run.current.findViewById<View>(button).performClick()
+                run.await { run.screens.none { it in before } }
+                run.idle()
+                assertEquals(listOf(MainActivity::class.java, SettingsActivity::class.java), run.screens.map { it.javaClass })
+                run.screens.forEach { assertEquals(language, it.resources.configuration.locales[0].language) }
+                assertEquals(if (language == "ar") View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR,
+                    run.current.window.decorView.layoutDirection)
+                assertTrue(run.current.findViewById<View>(button).isSelected)
+            }
+        }
+    }
+
+    @Test
     fun changedPasswordIsCheckedThenWorksForTheNextLogin() {
         AppRun().use { run ->
             run.start()

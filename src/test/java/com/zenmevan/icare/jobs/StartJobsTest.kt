@@ -8,7 +8,6 @@ import android.net.Uri
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
-import androidx.test.platform.app.InstrumentationRegistry
 import com.zenmevan.icare.AppRun
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
@@ -44,23 +43,12 @@ class StartJobsTest {
     private val exampleData = JSONObject(File("stubs/server/example-data.json").readText())
 
     /** Ends every screen still open, as Android does when the task is cleared or the process ends. */
-    private fun AppRun.endScreens() {
-        val instrumentation = InstrumentationRegistry.getInstrumentation()
-        screens.filter { !it.isDestroyed }.forEach {
-            it.finish()
-            it.windowManager.removeViewImmediate(it.window.decorView)
-            instrumentation.callActivityOnPause(it)
-            instrumentation.callActivityOnStop(it)
-            instrumentation.callActivityOnDestroy(it)
-        }
-    }
-
     /** A later start of the app, in a new process: the screens it goes through. */
     private fun AppRun.startAgain(): List<Class<*>> {
         endScreens()
-        val before = screens.size
+        val before = opened.size
         start()
-        return screens.drop(before).map { it.javaClass }
+        return opened.drop(before).map { it.javaClass }
     }
 
     private val AppRun.dataManager: DataManager get() = (screens.first() as BaseActivity<*, *>).getViewModel().dataManager
@@ -134,7 +122,7 @@ class StartJobsTest {
             assertTrue(!login.isFinishing && shadowOf(app).peekNextStartedActivity() == null)
 
             run.login("mona.hassan", "mona123")
-            assertEquals(DataCollectionActivity::class.java, run.screens[run.screens.indexOf(login) + 1].javaClass)
+            assertEquals(DataCollectionActivity::class.java, run.opened[run.opened.indexOf(login) + 1].javaClass)
             val dataManager = run.dataManager
             assertEquals("P1001", dataManager.currentUserId)
             assertEquals(1, dataManager.centerType)
