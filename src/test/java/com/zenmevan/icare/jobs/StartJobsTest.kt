@@ -42,7 +42,6 @@ class StartJobsTest {
 
     private val exampleData = JSONObject(File("stubs/server/example-data.json").readText())
 
-    /** Ends every screen still open, as Android does when the task is cleared or the process ends. */
     /** A later start of the app, in a new process: the screens it goes through. */
     private fun AppRun.startAgain(): List<Class<*>> {
         endScreens()
