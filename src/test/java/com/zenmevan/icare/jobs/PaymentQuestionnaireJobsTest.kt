@@ -22,9 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
+// a phone's screen: the payment rows and the polls stand one below the other, taller than Robolectric's default 470dp,
+// and the tests look for rows and options among those the list lays out
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h820dp")
 class PaymentQuestionnaireJobsTest {
 
     @Test
