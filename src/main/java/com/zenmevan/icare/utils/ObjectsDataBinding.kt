@@ -191,7 +191,8 @@ object ObjectsDataBinding {
     @JvmStatic
     @BindingAdapter("mainMenuItems")
     fun setMainMenuItems(view: RecyclerView, items: ObservableList<MainMenuItemModel.MainMenuItem>?) {
-        items?.let { (view.adapter as? MainMenuAdapter)?.updateData(it) }
+        // a copy: the view model clears and refills its list, and the adapter must see it change only with its notify
+        items?.let { (view.adapter as? MainMenuAdapter)?.updateData(it.toList()) }
     }
 
     @JvmStatic
