@@ -10,9 +10,11 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.zenmevan.icare.di.module.AppModule
 import com.zenmevan.icare.stubs.ICareServicesStub
 import com.zenmevan.icare.ui.entry.EntryActivity
+import com.zenmevan.icare.ui.main.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -86,6 +88,31 @@ class AppRun(dataFile: File = File(System.getProperty("icare.data", "stubs/serve
         current.findViewById<EditText>(R.id.etPassword).setText(password)
         current.findViewById<View>(R.id.btnLogin).performClick()
         return follow(quietMillis)
+    }
+
+    /** The header of the home screen's card titled [title] (the cards scrolled to it), or null. */
+    fun cardHeader(title: String): View? {
+        val main = screens.last { it is MainActivity }
+        val cards = main.findViewById<RecyclerView>(R.id.rvMenuItems)
+        for (position in 0 until (cards.adapter?.itemCount ?: 0)) {
+            cards.scrollToPosition(position)
+            idle()
+            val card = cards.layoutManager!!.findViewByPosition(position) ?: continue
+            card.findViewById<TextView>(R.id.tvItemTitle)?.takeIf { it.text.toString() == title }?.let { return it.parent as View }
+        }
+        return null
+    }
+
+    /** Taps the title of the home screen's card [title] once it has data and returns the screen it opens. */
+    fun openCard(title: String): Activity {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        await(30000) {
+            cardHeader(title)?.performClick()
+            idle()
+            app.peekNextStartedActivity() != null
+        }
+        follow(500)
+        return current
     }
 
     /** Waits, running the main looper, until [condition] holds. */

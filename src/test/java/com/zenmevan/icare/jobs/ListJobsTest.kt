@@ -340,31 +340,6 @@ private fun dump(view: View, indent: String): String {
     return out
 }
 
-/** The header of the home screen's card titled [title] (the cards scrolled to it), or null. */
-private fun AppRun.cardHeader(title: String): View? {
-    val main = screens.last { it is MainActivity }
-    val cards = main.findViewById<RecyclerView>(R.id.rvMenuItems)
-    for (position in 0 until (cards.adapter?.itemCount ?: 0)) {
-        cards.scrollToPosition(position)
-        idle()
-        val card = cards.layoutManager!!.findViewByPosition(position) ?: continue
-        find(card) { it.id == R.id.tvItemTitle && (it as TextView).text.toString() == title }?.let { return it.parent as View }
-    }
-    return null
-}
-
-/** Taps the title of the home screen's card [title] once it has data and returns the screen it opens. */
-private fun AppRun.openCard(title: String): Activity {
-    val app = shadowOf(RuntimeEnvironment.getApplication())
-    await(30000) {
-        cardHeader(title)?.performClick()
-        idle()
-        app.peekNextStartedActivity() != null
-    }
-    follow(500)
-    return current
-}
-
 /** Waits, doing [action] each round, until [activity] shows the dialog tagged [tag]. */
 private fun AppRun.awaitDialog(activity: Activity, tag: String, action: () -> Unit = {}): DialogFragment {
     val fragments = (activity as FragmentActivity).supportFragmentManager

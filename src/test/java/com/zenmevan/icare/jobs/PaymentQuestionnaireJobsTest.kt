@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenmevan.icare.AppRun
 import com.zenmevan.icare.R
 import com.zenmevan.icare.data.models.QuestionnaireModel
-import com.zenmevan.icare.ui.main.MainActivity
 import com.zenmevan.icare.ui.payments.PaymentsActivity
 import com.zenmevan.icare.ui.questionnaire.QuestionnaireActivity
 import com.zentarex.cowpaysdk.models.Card
@@ -20,8 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -37,8 +34,8 @@ class PaymentQuestionnaireJobsTest {
             run.start()
             run.login("mona.hassan", "mona123")
             // the first visit fetches the centre's Cowpay settings; Pay shows from the next visit on
-            run.openFromMenu("Payments").onBackPressed()
-            val payments = run.openFromMenu("Payments") as PaymentsActivity
+            run.openCard("Payments").onBackPressed()
+            val payments = run.openCard("Payments") as PaymentsActivity
             run.await { payments.row("Second term fees")?.findViewById<View>(R.id.btnPay)?.isShown == true }
 
             // paid regular installment: its receipt, no Pay; unpaid regular and extra ones: Pay
@@ -72,8 +69,8 @@ class PaymentQuestionnaireJobsTest {
         AppRun().use { run ->
             run.start()
             run.login("karim.adel", "karim123")
-            run.openFromMenu("Payments").onBackPressed()
-            val payments = run.openFromMenu("Payments") as PaymentsActivity
+            run.openCard("Payments").onBackPressed()
+            val payments = run.openCard("Payments") as PaymentsActivity
             run.await { payments.row("Annual fees") != null && payments.row("Museum trip") != null }
             run.idle()
             assertFalse(payments.row("Annual fees")!!.findViewById<View>(R.id.btnPay).isShown)
@@ -85,7 +82,7 @@ class PaymentQuestionnaireJobsTest {
         AppRun().use { run ->
             run.start()
             run.login("mona.hassan", "mona123")
-            val polls = run.openFromMenu("Questionnaire") as QuestionnaireActivity
+            val polls = run.openCard("Questionnaire") as QuestionnaireActivity
             run.await { polls.option("Zoo") != null && polls.option("Saturday") != null && polls.option("Yes") != null }
             assertTrue(run.visibleText(polls).containsAll(listOf("Summer trip", "Parents meeting", "Swimming class")))
 
@@ -98,7 +95,7 @@ class PaymentQuestionnaireJobsTest {
             polls.option("Zoo")!!.performClick()
             run.idle()
             polls.onBackPressed()
-            val again = run.openFromMenu("Questionnaire") as QuestionnaireActivity
+            val again = run.openCard("Questionnaire") as QuestionnaireActivity
             run.await { again.option("Zoo")?.isChecked == true }
             assertFalse(again.option("Beach")!!.isChecked)
         }
@@ -109,7 +106,7 @@ class PaymentQuestionnaireJobsTest {
         AppRun().use { run ->
             run.start()
             run.login("mona.hassan", "mona123")
-            val polls = run.openFromMenu("Questionnaire") as QuestionnaireActivity
+            val polls = run.openCard("Questionnaire") as QuestionnaireActivity
             run.await { polls.option("Zoo") != null && polls.option("Saturday") != null }
 
             // an answer to a poll whose deadline has passed (405), and an option the poll doesn't have (409)
@@ -121,28 +118,6 @@ class PaymentQuestionnaireJobsTest {
     }
 
     // ------------------------------------------------------------------------------------------ helpers
-
-    /** Taps the title of the home screen's [title] menu box, once it has data, and returns the screen it opens. */
-    private fun AppRun.openFromMenu(title: String): Activity {
-        val main = screens.last { it is MainActivity }
-        val menu = main.findViewById<RecyclerView>(R.id.rvMenuItems)
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        await(20000) {
-            for (position in 0 until (menu.adapter?.itemCount ?: 0)) {
-                menu.scrollToPosition(position)
-                idle()
-                val header = main.window.decorView.findText(title)
-                if (header != null) {
-                    (header.parent as View).performClick()
-                    idle()
-                    break
-                }
-            }
-            app.peekNextStartedActivity() != null
-        }
-        follow(500)
-        return current
-    }
 
     private fun View.findText(text: String): TextView? {
         if (!isShown) return null

@@ -1,7 +1,6 @@
 package com.zenmevan.icare.jobs
 
 import android.Manifest
-import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -9,7 +8,6 @@ import android.location.Address
 import android.location.Geocoder
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -164,7 +162,7 @@ class SettingsBusJobsTest {
         AppRun().use { run ->
             run.start()
             run.login("mona.hassan", "mona123")
-            val bus = run.openFromMenu("Bus") as BusActivity
+            val bus = run.openCard("Bus") as BusActivity
             var map: GoogleMap? = null
             (bus.supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
             val busAt = LatLng(30.048, 31.239)
@@ -215,33 +213,5 @@ class SettingsBusJobsTest {
         shadowOf(screens.last { it is MainActivity }).clickMenuItem(R.id.menuSettings)
         follow(500)
         return current as SettingsActivity
-    }
-
-    /** Taps the title of the home screen's [title] menu box, once it has data, and returns the screen it opens. */
-    private fun AppRun.openFromMenu(title: String): Activity {
-        val main = screens.last { it is MainActivity }
-        val menu = main.findViewById<RecyclerView>(R.id.rvMenuItems)
-        await(20000) {
-            for (position in 0 until (menu.adapter?.itemCount ?: 0)) {
-                menu.scrollToPosition(position)
-                idle()
-                val header = main.window.decorView.findText(title)
-                if (header != null) {
-                    (header.parent as View).performClick()
-                    idle()
-                    break
-                }
-            }
-            shadowOf(app).peekNextStartedActivity() != null
-        }
-        follow(500)
-        return current
-    }
-
-    private fun View.findText(text: String): TextView? {
-        if (!isShown) return null
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).findText(text)?.let { return it }
-        return null
     }
 }
