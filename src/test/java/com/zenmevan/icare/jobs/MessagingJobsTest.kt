@@ -15,6 +15,7 @@ import android.os.Looper
 import android.provider.OpenableColumns
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.database.FirebaseDatabase
@@ -170,7 +171,9 @@ class MessagingJobsTest {
             val chat = run.openConversation()
             val pdf = "%PDF-1.4 signed term form".toByteArray()
             val attach = run.sendAttachment(chat, R.id.btnAttachmentDocument, PickedFiles.add("term-form.pdf", "application/pdf", pdf), "The signed form")
-            assertTrue(run.visibleText(attach).contains("term-form.pdf"))
+            // the screen showed the document's name (it has finished and may already be gone from the window)
+            val title = attach.findViewById<TextView>(R.id.tvAttachmentTitle)
+            assertTrue(title.visibility == View.VISIBLE && title.text.toString() == "term-form.pdf")
 
             val onServer = run.serverMessages().single { it.get("message_body").asString == "The signed form" }
             val attachment = onServer.getAsJsonObject("message_attachment")
