@@ -4,6 +4,7 @@ import androidx.annotation.NonNull
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Transaction
 
 import com.zenmevan.icare.data.models.BusModel
 
@@ -31,16 +32,19 @@ abstract class BusDao {
     abstract fun deleteStudentBusLocations(studentID: Int)
 
 
+    @Transaction
     open fun updateStudentTripLog(studentID: Int, tripLog: List<BusModel.TripAction>) {
         deleteStudentTripLog(studentID)
         insertTripLog(tripLog)
     }
 
+    @Transaction
     open fun updateStudentHouseLocations(studentID: Int, houses: List<BusModel.StudentHouseLocation>) {
         deleteStudentHouseLocations(studentID)
         insertHouseLocations(houses)
     }
 
+    @Transaction
     open fun updateStudentBusLocations(studentID: Int, houses: List<BusModel.BusLocation>) {
         deleteStudentBusLocations(studentID)
         insertBusLocation(houses)
