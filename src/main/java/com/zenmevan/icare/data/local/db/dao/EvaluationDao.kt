@@ -11,7 +11,7 @@ import io.reactivex.Flowable
 @Dao
 abstract class EvaluationDao : BaseDao<EvaluationReportModel.Report> {
 
-    @Query("SELECT * FROM evaluation_reports WHERE studentId = :studentID ORDER BY reportDate DESC")
+    @Query("SELECT * FROM Evaluation_Report WHERE student_id = :studentID")
     abstract fun loadEvaluationReportsByStudentID(studentID: Int): Flowable<List<EvaluationReportModel.Report>>
 
 
@@ -20,10 +20,10 @@ abstract class EvaluationDao : BaseDao<EvaluationReportModel.Report> {
         insertAll(reports)
     }
 
-    @Query("UPDATE evaluation_reports SET isSeen=1 WHERE studentId =:studentID AND Id=:reportID")
+    @Query("UPDATE Evaluation_Report SET is_read=1 WHERE student_id =:studentID AND student_evaluation_report_id=:reportID")
     abstract fun setReportsSeen(studentID: Int, reportID: Int?)
 
 
-    @Query("DELETE FROM evaluation_reports WHERE studentId = :studentID")
+    @Query("DELETE FROM Evaluation_Report WHERE student_id = :studentID")
     abstract fun deleteStudentEvaluationReports(studentID: Int)
 }
