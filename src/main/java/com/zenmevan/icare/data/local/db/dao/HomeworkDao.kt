@@ -27,7 +27,7 @@ abstract class HomeworkDao : BaseDao<HomeworkModel.Homework> {
     @Query("UPDATE homework SET seenStatus = 1 WHERE studentId = :studentID AND todoId=:homeworkID")
     abstract fun setHomeworkRead(studentID: Int, homeworkID: Int?)
 
-    @Query("SELECT H.*, GROUP_CONCAT(HA.fileName) as fileNames, GROUP_CONCAT(HA.URI) as fileURIs, GROUP_CONCAT(HA.isDownloaded) as isDownloaded FROM homework H, homework_attachments HA WHERE H.todoId = HA.homeworkId AND H.studentId = :studentID GROUP BY H.todoId ORDER BY H.timestamp DESC")
+    @Query("SELECT H.*, GROUP_CONCAT(HA.fileName) as fileNames, GROUP_CONCAT(HA.URI) as fileURIs, GROUP_CONCAT(HA.isDownloaded) as isDownloaded FROM homework H LEFT JOIN homework_attachments HA ON H.todoId = HA.homeworkId WHERE H.studentId = :studentID GROUP BY H.todoId ORDER BY H.timestamp DESC")
     abstract fun loadStudentHomeworkData(studentID: Int)
             : Flowable<List<HomeworkModel.HomeworkData>>
 
