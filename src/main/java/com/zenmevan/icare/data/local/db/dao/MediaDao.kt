@@ -44,10 +44,10 @@ abstract class MediaDao : BaseDao<MediaModel.PhotoAlbum> {
     @Query("delete from  PhotoAlbum where StudentID = :studentID")
     abstract fun deleteStudentAlbums(studentID: Int)
 
-    @Query("delete from  Photo where StudentID = :studentID and ItemID  =:albumID")
+    @Query("delete from  Photo where StudentID = :studentID and AlbumID  =:albumID")
     abstract fun deleteStudentAlbumPhotos(studentID: Int, albumID: Int)
 
-    @Query("delete from  Video where StudentID = :studentID and ItemID  =:albumID")
+    @Query("delete from  Video where StudentID = :studentID and AlbumID  =:albumID")
     abstract fun deleteStudentAlbumVideos(studentID: Int, albumID: Int)
 
     @Transaction
