@@ -11,10 +11,10 @@ import io.reactivex.Flowable
 @Dao
 abstract class ScheduleDao : BaseDao<ScheduleModel.ScheduleElement> {
 
-    @Query("select * from ScheduleElement where StudentID = :studentID")
+    @Query("select * from Student_Schedule where student_id = :studentID")
     abstract fun loadScheduleByStudentID(studentID: Int): Flowable<List<ScheduleModel.ScheduleElement>>
 
-    @Query("delete from ScheduleElement where StudentID = :studentID")
+    @Query("delete from Student_Schedule where student_id = :studentID")
     abstract fun deleteStudentScheduleElements(studentID: Int)
 
     @Transaction
