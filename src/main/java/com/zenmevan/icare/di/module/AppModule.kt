@@ -24,6 +24,7 @@ import dagger.Module
 import dagger.Provides
 import io.github.inflationx.calligraphy3.CalligraphyConfig
 import io.github.inflationx.calligraphy3.R
+import javax.inject.Named
 import javax.inject.Singleton
 
 @Module
@@ -34,11 +35,12 @@ class AppModule {
     internal fun provideContext(application: Application): Context = application
 
     @Provides
+    @Named(DB_NAME_QUALIFIER)
     internal fun provideDatabaseName(): String = AppConstants.DB_NAME
 
     @Provides
     @Singleton
-    internal fun provideAppDatabase(dbName: String, context: Context): iCareDatabase =
+    internal fun provideAppDatabase(@Named(DB_NAME_QUALIFIER) dbName: String, context: Context): iCareDatabase =
         Room.databaseBuilder(context, iCareDatabase::class.java, dbName).fallbackToDestructiveMigration().build()
 
     @Provides
@@ -92,5 +94,6 @@ class AppModule {
 
     companion object {
         const val AUTH_URL_PROPERTY = "icare.auth.url"
+        private const val DB_NAME_QUALIFIER = "database_name"
     }
 }
