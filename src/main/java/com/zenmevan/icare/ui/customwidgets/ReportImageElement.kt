@@ -38,7 +38,7 @@ class ReportImageElement : ConstraintLayout {
 
         try {
             elementImageRes = attributeArray.getResourceId(0, 0)
-            elementStringRes = attributeArray.getResourceId(2, 0)
+            elementStringRes = attributeArray.getResourceId(2, R.string.empty_string)
         } finally {
             attributeArray.recycle()
         }
