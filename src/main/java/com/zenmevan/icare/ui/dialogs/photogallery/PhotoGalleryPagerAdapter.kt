@@ -27,6 +27,10 @@ class PhotoGalleryPagerAdapter(
         return elements.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val photoItemView = LayoutInflater.from(mContext).inflate(R.layout.layout_photo_view, container, false) as PhotoView
         photoItemView.findViewById<PhotoView>(R.id.imgPhoto).apply {
