@@ -22,9 +22,9 @@ class GradingViewModel(dataManager: DataManager, schedulerProvider: SchedulerPro
                 }
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({
-
+                    setIsLoading(false)
                 }, {
-
+                    setIsLoading(false)
                 })
         )
     }
