@@ -169,6 +169,13 @@ class HomeJobsTest {
         run.await { texts(body(card(main, 0))).contains("Omar arrived at the nursery.") }
         run.await { texts(body(card(main, 1))).contains("Happy day.") }
         assertEquals(102, main.getViewModel().dataManager.getStudentID())
+
+        // a stored choice that the parent's children no longer include: the next start selects the first child
+        main.getViewModel().dataManager.setStudentID(999)
+        val restarted = run.start().current as MainActivity
+        val shown = restarted.findViewById<View>(R.id.selectedChildField).findViewById<TextView>(R.id.tvChildName)
+        run.await { shown.text == "Lina Hassan" }
+        assertEquals(101, restarted.getViewModel().dataManager.getStudentID())
     }
 
     @Test

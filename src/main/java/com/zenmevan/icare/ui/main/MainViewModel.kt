@@ -51,6 +51,7 @@ class MainViewModel(
                     dataManager.saveMainMenuElements(it.featuresList)
                 }
                 .subscribeOn(schedulerProvider.computation())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({
                     isLoading = false
                     navigator!!.updateDesign()
@@ -140,8 +141,8 @@ class MainViewModel(
                     students.clear()
                     students.addAll(it)
                     if (it.size >= 1) {
-                        // Select the first child when none has been selected yet
-                        if (dataManager.getStudentID() <= 0) {
+                        // Select the first child when no listed child has been selected yet
+                        if (dataManager.getStudentID() <= 0 || it.none { student -> student.studentID == dataManager.getStudentID() }) {
                             dataManager.updateSelectedStudent(it[0])
                             this.studentID.set(dataManager.getStudentID())
                         }
