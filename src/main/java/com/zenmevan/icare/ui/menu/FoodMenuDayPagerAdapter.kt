@@ -11,6 +11,7 @@ class FoodMenuDayPagerAdapter(
     fragmentManager: FragmentActivity
 ) : FragmentStateAdapter(fragmentManager) {
     var menuDates = arrayListOf<String>()
+    private var dataVersion = 0L
 
     init {
         extractDates()
@@ -35,10 +36,19 @@ class FoodMenuDayPagerAdapter(
     fun updateData(elements: ArrayList<MenuModel.MenuElement>) {
         this.elements = elements
         extractDates()
+        dataVersion++
         notifyDataSetChanged()
     }
     override fun getItemCount(): Int {
         return menuDates.size
+    }
+
+    override fun getItemId(position: Int): Long {
+        return (dataVersion shl 32) or position.toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return (itemId ushr 32) == dataVersion && (itemId and 0xFFFFFFFFL) < menuDates.size
     }
 
     fun hasPrevious(position: Int): Boolean {
