@@ -18,6 +18,7 @@ class FoodMenuViewModel(dataManager: DataManager, schedulerProvider: SchedulerPr
                 setIsLoading(false)
                 navigator!!.renderData(ArrayList(elements))
         }, {
+            setIsLoading(false)
         }))
     }
 
