@@ -40,7 +40,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
     override fun setupView() {
         super.setupView()
 
-        mActivityViewModel.pendingAttachedObject = intent.getSerializableExtra(ARG_ATTACHED_OBJECT) as AttachedObjectBean
+        mActivityViewModel.pendingAttachedObject = intent.getSerializableExtra(ARG_ATTACHED_OBJECT) as? AttachedObjectBean
         mActivityBinding.etMessageText.setText(intent.getStringExtra(ARG_TEXT))
 
         //Prepare for viewing attachment
