@@ -47,7 +47,7 @@ class MessageAttachmentViewModel(dataManager: DataManager, schedulerProvider: Sc
         setIsLoading(true)
         compositeDisposable.add(dataManager.postParentMessageWithAttachment(paramHashMap)
                 .subscribeOn(schedulerProvider.computation())
-                .subscribeOn(schedulerProvider.ui())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     if (response.data != null) {
                         data.message!!.messageID = (response.data as PostResponseData).messageID
