@@ -131,7 +131,7 @@ object BitmapUtils {
             options.inJustDecodeBounds = false
             pathStream?.close()
             val imageStream = context.contentResolver.openInputStream(path)
-            bitmap = BitmapFactory.decodeStream(imageStream, null, options)
+            bitmap = imageStream?.use { BitmapFactory.decodeStream(it, null, options) }
         } catch (e: Exception) {
             // Return null when the image can't be decoded
         }
