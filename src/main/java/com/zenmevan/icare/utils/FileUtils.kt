@@ -113,6 +113,7 @@ object FileUtils {
                 outputStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                return null
             }
         } else {
             val iStream = context.contentResolver.openInputStream(attachedImage.attachmentUri!!)
@@ -135,6 +136,7 @@ object FileUtils {
                 iStream.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                return null
             }
             fileBean.filePath = filePath
         }
