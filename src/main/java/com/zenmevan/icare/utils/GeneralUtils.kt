@@ -240,7 +240,7 @@ object GeneralUtils {
         val mediaContentUri = FileUtils.getDefaultImagesStorageDirectory(mContext)
         val selection =
             MediaStore.MediaColumns.RELATIVE_PATH + " like ? and " + MediaStore.Images.Media.DISPLAY_NAME + " like ?"
-        val selectionArgs = arrayOf("%$mediaContentUri%", "%$fileName%")
+        val selectionArgs = arrayOf("%$mediaContentUri%", "$fileName%")
         val cursor = mContext.contentResolver.query(
             MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection,
             selectionArgs, null
