@@ -53,8 +53,8 @@ object NotificationUtils {
         }
 
         val mPendingIntent = PendingIntent.getActivity(
-            mContext, 0 /* Request code */, notificationData.destination!!,
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) PendingIntent.FLAG_ONE_SHOT else PendingIntent.FLAG_IMMUTABLE
+            mContext, notificationData.id /* Request code */, notificationData.destination!!,
+            (if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) PendingIntent.FLAG_ONE_SHOT else PendingIntent.FLAG_IMMUTABLE) or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
         val channelId = mContext.getString(R.string.default_notification_channel_id)
