@@ -585,16 +585,16 @@ constructor(private val mDbHelper: DatabaseHelper,
         return mPreferencesHelper.getCenterID()
     }
 
-    override fun setCenterID(centerType: Int) {
-        mPreferencesHelper.setCenterID(centerType)
+    override fun setCenterID(centerID: Int) {
+        mPreferencesHelper.setCenterID(centerID)
     }
 
     override fun getCurrentUserPassword(): String {
         return mPreferencesHelper.getCurrentUserPassword()
     }
 
-    override fun setCurrentUserPassword(email: String) {
-        mPreferencesHelper.setCurrentUserPassword(email)
+    override fun setCurrentUserPassword(password: String) {
+        mPreferencesHelper.setCurrentUserPassword(password)
     }
 
     override fun getCurrentUserFullName(): String {

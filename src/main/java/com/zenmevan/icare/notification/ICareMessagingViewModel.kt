@@ -110,10 +110,10 @@ class ICareMessagingViewModel(
 
         compositeDisposable.add(
             dataManager.requestCenterData(dataManager.centerID)
-                .switchMap { center ->
-                    val cent: ParentModel.Center = center.data!!
-                    dataManager.centerName = cent.centerName
-                    dataManager.saveCenter(cent)
+                .switchMap { response ->
+                    val center: ParentModel.Center = response.data!!
+                    dataManager.centerName = center.centerName
+                    dataManager.saveCenter(center)
                 }
                 .subscribeOn(schedulerProvider.computation())
                 .subscribe(

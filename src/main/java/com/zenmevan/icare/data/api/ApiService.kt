@@ -161,7 +161,7 @@ interface ApiService {
             @Header("parentid") parentID: String): Observable<EventModel.EventResponseUpdateRequest>
 
     @GET("parent/poll/{parentid}")
-    fun getParenTStudentPolls(
+    fun getParentStudentPolls(
             @Path("parentid") parentID: String,
             @Query(value = "studentID") studentID: Int): Observable<QuestionnaireModel.PollsResponseObject>
 

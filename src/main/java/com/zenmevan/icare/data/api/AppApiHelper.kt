@@ -138,7 +138,7 @@ constructor(private val apiService: ApiService,
         apiService.getStudentEvents(studentID, parentID)
 
     override fun requestPolls(parentID: String, studentID: Int): Observable<QuestionnaireModel.PollsResponseObject> =
-        apiService.getParenTStudentPolls(parentID, studentID)
+        apiService.getParentStudentPolls(parentID, studentID)
 
     override fun postPollResponse(responseObject: QuestionnaireModel.ResponsePostObject): Observable<BaseResponseObject> =
         apiService.postPollResponse(responseObject)

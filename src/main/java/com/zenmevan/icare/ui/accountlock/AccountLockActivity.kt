@@ -27,12 +27,12 @@ class AccountLockActivity : BaseActivity<ActivityAccountLockBinding, AccountLock
         return this
     }
 
-    override fun showMessage(i: Int) {
-        super.showMessage(i)
+    override fun showMessage(messageRes: Int) {
+        super.showMessage(messageRes)
     }
 
-    override fun showMessage(s: String) {
-        super.showMessage(s)
+    override fun showMessage(message: String) {
+        super.showMessage(message)
     }
 
     override fun handleError(throwable: Throwable?) {

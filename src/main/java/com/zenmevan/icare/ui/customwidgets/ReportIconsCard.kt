@@ -118,8 +118,8 @@ class ReportIconsCard : ConstraintLayout {
                 iconElement3.hideWithSpace()
             }
         }
-        val tvDataTile: TextView = findViewById(R.id.tvDataTitle)
-        tvDataTile.text = mContext.getString(titleRes)
+        val tvDataTitle: TextView = findViewById(R.id.tvDataTitle)
+        tvDataTitle.text = mContext.getString(titleRes)
         val iconElement1: ReportImageElement = findViewById(R.id.iconElement1)
         iconElement1.elementStringRes = title1Res
         val iconElement2: ReportImageElement = findViewById(R.id.iconElement2)

@@ -20,7 +20,7 @@ class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataC
     @Inject
     lateinit var mDataCollectionViewModel: DataCollectionViewModel
 
-    private lateinit var mActivityLoginBinding: ActivityDataCollectionBinding
+    private lateinit var mActivityBinding: ActivityDataCollectionBinding
 
     override fun getLayoutId(): Int {
         return R.layout.activity_data_collection
@@ -32,7 +32,7 @@ class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataC
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mActivityLoginBinding = viewDataBinding!!
+        mActivityBinding = viewDataBinding!!
         mDataCollectionViewModel.setNavigator(this)
         mDataCollectionViewModel.seedData()
     }

@@ -18,7 +18,7 @@ class CenterInfoFragmentModule {
 
     @Provides
     internal fun provideCenterInfoViewModelFactory(
-            clientsActionViewModel: CenterInfoViewModel): ViewModelProvider.Factory =
-            ViewModelProviderFactory(clientsActionViewModel)
+            viewModel: CenterInfoViewModel): ViewModelProvider.Factory =
+            ViewModelProviderFactory(viewModel)
 
 }

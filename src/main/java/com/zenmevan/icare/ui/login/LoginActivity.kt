@@ -64,7 +64,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>(), Logi
         shortToast(this, getString(R.string.error_invalid_credentials))
     }
 
-    override fun opeDataCollectionActivity() {
+    override fun openDataCollectionActivity() {
         goTo(this, DataCollectionActivity::class.java, true)
     }
 

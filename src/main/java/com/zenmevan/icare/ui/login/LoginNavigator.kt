@@ -11,7 +11,7 @@ interface LoginNavigator : BaseNavigator {
 
     fun unAuthorizedCredentials()
 
-    fun opeDataCollectionActivity()
+    fun openDataCollectionActivity()
 
     fun userNotAllowed()
 

@@ -28,7 +28,7 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
                         dataManager.updateUserInfo(
                                 responseObject.data!! as AuthorizationModel.UserData,
                                 DataManager.LoggedInMode.LOGGED_IN_MODE)
-                        navigator!!.opeDataCollectionActivity()
+                        navigator!!.openDataCollectionActivity()
                     } else if (code == HttpStatusCode.UNAUTHORIZED.code) {
                         navigator!!.unAuthorizedCredentials()
                     } else if (code == HttpStatusCode.CONFLICT.code) {

@@ -59,16 +59,16 @@ class PaymentsActivity : BaseActivity<ActivityPaymentsBinding, PaymentsViewModel
 
     override fun getContext(): Context = this
 
-    override fun showMessage(it: String) {
-        super<PaymentsNavigator>.showMessage(it)
+    override fun showMessage(message: String) {
+        super<PaymentsNavigator>.showMessage(message)
     }
 
     override fun showMessage(messageRes: Int) {
         shortToast(messageRes)
     }
 
-    override fun handleError(it: Throwable?) {
-        super<PaymentsNavigator>.handleError(it)
+    override fun handleError(throwable: Throwable?) {
+        super<PaymentsNavigator>.handleError(throwable)
     }
 
     @Throws(NoSuchAlgorithmException::class)

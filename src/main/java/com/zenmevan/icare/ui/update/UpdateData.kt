@@ -8,8 +8,8 @@ class UpdateData : BaseObservable() {
 
     @get:Bindable
     var appVersion: String=""
-        set(message) {
-            field = message
+        set(value) {
+            field = value
             notifyPropertyChanged(2)
         }
 

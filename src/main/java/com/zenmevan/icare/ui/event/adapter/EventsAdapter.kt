@@ -28,8 +28,8 @@ class EventsAdapter(
         return eventsList.size
     }
 
-    fun updateData(albums: List<EventModel.Event>) {
-        eventsList = albums
+    fun updateData(events: List<EventModel.Event>) {
+        eventsList = events
         notifyDataSetChanged()
     }
 

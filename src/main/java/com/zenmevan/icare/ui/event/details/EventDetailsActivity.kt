@@ -44,7 +44,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailBinding, EventDetai
         mActivityBinding.imgEvent.load(event.eventPhoto)
         mActivityBinding.tvEventTitle.text = event.eventTitle
         val eventList = arrayListOf(event)
-        mPagerAdapter.updateDate(eventList)
+        mPagerAdapter.updateData(eventList)
         mActivityBinding.vpEventElements.adapter = mPagerAdapter
     }
 

@@ -8,7 +8,7 @@ import com.zenmevan.icare.ui.event.details.eventelement.EventElementsFragment
 class EventElementsPager(fm: FragmentActivity) : FragmentStateAdapter(fm) {
     private var eventElementsList: ArrayList<EventModel.Event> = ArrayList()
 
-    fun updateDate(eventElementsList: ArrayList<EventModel.Event>) {
+    fun updateData(eventElementsList: ArrayList<EventModel.Event>) {
         this.eventElementsList = eventElementsList
     }
 

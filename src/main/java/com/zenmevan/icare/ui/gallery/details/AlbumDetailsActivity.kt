@@ -86,7 +86,7 @@ class AlbumDetailsActivity : BaseActivity<ActivityAlbumDetailsBinding, AlbumDeta
         goTo(this, intent, false)
     }
 
-    override fun selectVideo(photo: MediaModel.Video, selectedIndex: Int) {
+    override fun selectVideo(video: MediaModel.Video, selectedIndex: Int) {
         // handle video item click
         val intent = Intent(this, AlbumPhotoBrowserActivity::class.java)
         intent.putExtra(AlbumPhotoBrowserActivity.ARG_ALBUM_SELECTED_ITEM, selectedIndex)

@@ -5,5 +5,5 @@ import com.zenmevan.icare.data.models.MediaModel
 interface AlbumDetailsNavigator {
 
     fun selectPhoto(photo : MediaModel.Photo, selectedIndex:Int)
-    fun selectVideo(photo: MediaModel.Video, selectedIndex: Int)
+    fun selectVideo(video: MediaModel.Video, selectedIndex: Int)
 }

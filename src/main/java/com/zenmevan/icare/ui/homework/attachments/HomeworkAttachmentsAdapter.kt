@@ -19,12 +19,12 @@ class HomeworkAttachmentsAdapter(
 ) : RecyclerView.Adapter<BaseViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val langBinding = ItemHomeworkAttachmentBinding.inflate(
+        val binding = ItemHomeworkAttachmentBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
         )
-        return AttachmentViewHolder(langBinding)
+        return AttachmentViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -23,8 +23,8 @@ class HomeworkAttachmentsFragmentModule {
 
     @Provides
     internal fun provideHomeworkAttachmentViewModelFactory(
-            clientsActionViewModel: HomeworkAttachmentViewModel): ViewModelProvider.Factory {
-        return ViewModelProviderFactory(clientsActionViewModel)
+            viewModel: HomeworkAttachmentViewModel): ViewModelProvider.Factory {
+        return ViewModelProviderFactory(viewModel)
     }
 
     @Provides

@@ -20,7 +20,7 @@ class FoodMenuAdapter(mContext: Context, private var foodMenuItems: List<MenuMod
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding = ItemFoodMenuBinding.inflate(layoutInflater, parent, false)
-        return ScheduleItemViewHolder(binding)
+        return FoodMenuItemViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -36,7 +36,7 @@ class FoodMenuAdapter(mContext: Context, private var foodMenuItems: List<MenuMod
         this.notifyDataSetChanged()
     }
 
-    inner class ScheduleItemViewHolder(private val mBinding: ItemFoodMenuBinding) : BaseViewHolder(mBinding.root) {
+    inner class FoodMenuItemViewHolder(private val mBinding: ItemFoodMenuBinding) : BaseViewHolder(mBinding.root) {
         private lateinit var item: MenuModel.MenuElement
 
         override fun onBind(position: Int) {

@@ -34,8 +34,8 @@ class ScheduleAdapter(private var scheduleItems: List<ScheduleModel.ScheduleElem
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-       val orderBinding = ItemScheduleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ScheduleItemViewHolder(orderBinding)
+       val binding = ItemScheduleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return ScheduleItemViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {

@@ -45,9 +45,9 @@ abstract class BusDao {
     }
 
     @Transaction
-    open fun updateStudentBusLocations(studentID: Int, houses: List<BusModel.BusLocation>) {
+    open fun updateStudentBusLocations(studentID: Int, busLocations: List<BusModel.BusLocation>) {
         deleteStudentBusLocations(studentID)
-        insertBusLocation(houses)
+        insertBusLocation(busLocations)
     }
 
     @Query("SELECT * FROM trip_action WHERE studentId = :studentID ORDER BY timestamp DESC")

@@ -24,8 +24,8 @@ abstract class EventsDao : BaseDao<EventModel.Event> {
     @Query(value = "UPDATE events SET seenStatus = 1 WHERE studentId =:studentID AND eventId=:eventID")
     abstract fun setEventSeen(studentID: Int, eventID: Int?)
 
-    open fun updateData(studentID: Int, users: List<EventModel.Event>) {
+    open fun updateData(studentID: Int, events: List<EventModel.Event>) {
         deleteStudentEvents(studentID)
-        insertAll(users)
+        insertAll(events)
     }
 }

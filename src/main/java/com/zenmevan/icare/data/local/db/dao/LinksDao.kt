@@ -17,8 +17,8 @@ abstract class LinksDao : BaseDao<LinkModel.Link> {
     @Query(value = "DELETE FROM links where studentId = :studentID")
     abstract fun deleteStudentLinks(studentID: Int)
 
-    open fun updateData(studentID: Int, users: List<LinkModel.Link>) {
+    open fun updateData(studentID: Int, links: List<LinkModel.Link>) {
         deleteStudentLinks(studentID)
-        insertAll(users)
+        insertAll(links)
     }
 }

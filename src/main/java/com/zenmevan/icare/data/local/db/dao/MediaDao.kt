@@ -33,7 +33,7 @@ abstract class MediaDao : BaseDao<MediaModel.PhotoAlbum> {
     abstract fun insertVideos(objects: List<MediaModel.Video>)
 
     @Update
-    abstract fun updateStudentLatestMedia(mediaIDs: List<MediaModel.LatestMedia>)
+    abstract fun updateStudentLatestMedia(mediaList: List<MediaModel.LatestMedia>)
 
     @Query("delete from  LatestMedia where StudentID = :studentID and MediaIdentifier not in (:mediaIDs)")
     abstract fun deleteStudentLatestMedia(studentID: Int, mediaIDs: List<String>)
@@ -68,9 +68,9 @@ abstract class MediaDao : BaseDao<MediaModel.PhotoAlbum> {
     }
 
     @Transaction
-    open fun updateAlbumVideosData(studentID: Int, albumID: Int, albumPhotos: List<MediaModel.Video>) {
+    open fun updateAlbumVideosData(studentID: Int, albumID: Int, albumVideos: List<MediaModel.Video>) {
         deleteStudentAlbumVideos(studentID, albumID)
-        insertVideos(albumPhotos)
+        insertVideos(albumVideos)
     }
 
     @Transaction

@@ -47,8 +47,8 @@ class AlbumPhotosAdapter(
         return photoData[section]!!.size
     }
 
-    fun updateData(albums: List<Photo>) {
-        photosList = albums
+    fun updateData(photos: List<Photo>) {
+        photosList = photos
         extractDates()
         notifyAllSectionsDataSetChanged()
     }

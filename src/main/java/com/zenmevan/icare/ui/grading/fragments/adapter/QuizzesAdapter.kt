@@ -32,8 +32,8 @@ class QuizzesAdapter(
         return quizzesList.size
     }
 
-    fun updateData(reports: List<GradingModel.Quiz>) {
-        quizzesList = reports
+    fun updateData(quizzes: List<GradingModel.Quiz>) {
+        quizzesList = quizzes
         notifyDataSetChanged()
     }
 

@@ -28,7 +28,7 @@ class QuizzesDateAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return QuizSubjectViewHolder(
+        return QuizDateViewHolder(
             GradingGroupCard(
                 mContext,
                 null,
@@ -56,8 +56,8 @@ class QuizzesDateAdapter(
         return quizDates.size
     }
 
-    fun updateData(reports: List<GradingModel.Quiz>) {
-        quizzesList = reports
+    fun updateData(quizzes: List<GradingModel.Quiz>) {
+        quizzesList = quizzes
         extractQuizDates()
     }
 
@@ -73,7 +73,7 @@ class QuizzesDateAdapter(
         notifyDataSetChanged()
     }
 
-    inner class QuizSubjectViewHolder(private val gradingCard: GradingGroupCard) :
+    inner class QuizDateViewHolder(private val gradingCard: GradingGroupCard) :
         BaseViewHolder(gradingCard) {
 
         private lateinit var quizDate: String

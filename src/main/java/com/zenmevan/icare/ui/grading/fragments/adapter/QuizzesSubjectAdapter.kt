@@ -40,8 +40,8 @@ class QuizzesSubjectAdapter(
         return subjectsList.size
     }
 
-    fun updateData(reports: List<GradingModel.Quiz>) {
-        quizzesList = reports
+    fun updateData(quizzes: List<GradingModel.Quiz>) {
+        quizzesList = quizzes
         extractSubjectGroups()
     }
 
