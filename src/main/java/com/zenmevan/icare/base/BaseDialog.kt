@@ -1,6 +1,5 @@
 package com.zenmevan.icare.base
 
-import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -64,7 +63,7 @@ abstract class BaseDialog<T : ViewDataBinding, V : BaseViewModel<*>> : DialogFra
     }
 
     open fun updateDimensions() {
-        WidgetUtils.setDialogDimensions(activity as Activity?, dialog!!, getBackgroundResource())
+        WidgetUtils.setDialogDimensions(activity, dialog!!, getBackgroundResource())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

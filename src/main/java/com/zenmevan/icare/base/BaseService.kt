@@ -7,7 +7,7 @@ import io.reactivex.disposables.CompositeDisposable
 abstract class BaseService : Service() {
     val compositeDisposable : CompositeDisposable = CompositeDisposable()
     fun performDependencyInjection() {
-        AndroidInjection.inject(this as BaseService)
+        AndroidInjection.inject(this)
     }
 
     override fun onCreate() {

@@ -19,7 +19,7 @@ class AccountLockViewModel(dataManager: DataManager, schedulerProvider: Schedule
                 .subscribe({ signInResponse ->
                     if (signInResponse.responseCode == HttpStatusCode.OK.code) {
                         dataManager.setAccountActive(true)
-                        dataManager.updateUserInfo(signInResponse.data!! as AuthorizationModel.UserData, DataManager.LoggedInMode.LOGGED_IN_MODE)
+                        dataManager.updateUserInfo(signInResponse.data!!, DataManager.LoggedInMode.LOGGED_IN_MODE)
                         if (dataManager.isDataRetrieved())
                             navigator!!.openMainActivity()
                         else

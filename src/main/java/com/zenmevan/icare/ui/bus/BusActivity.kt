@@ -114,8 +114,7 @@ class BusActivity : BaseActivity<ActivityBusBinding, BusViewModel>(), BusNavigat
                         val streetAddress = fetchedAddress.getAddressLine(0)
                         val streetLocality = fetchedAddress.countryName
                         if (streetAddress.isNotEmpty() && streetLocality.isNotEmpty()) {
-                            val theAddress = "$streetAddress  $streetLocality"
-                            mActivityBinding.tvLocation.text = theAddress
+                            mActivityBinding.tvLocation.text = "$streetAddress  $streetLocality"
                         }
                     }
                 } catch (e: Exception) {

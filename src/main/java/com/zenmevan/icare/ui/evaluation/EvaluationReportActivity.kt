@@ -2,7 +2,6 @@ package com.zenmevan.icare.ui.evaluation
 
 import android.os.Bundle
 
-import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderAdapter
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
 
 import com.zenmevan.icare.R
@@ -40,7 +39,7 @@ class EvaluationReportActivity : BaseActivity<ActivityEvaluationReportsBinding, 
     override fun setupView() {
         val adapter = EvaluationReportAdapter(ArrayList(), this)
         mActivityBinding.rvEvaluationReports.adapter = adapter
-        val headerDecoration = StickyHeaderDecoration(adapter as StickyHeaderAdapter<*>)
+        val headerDecoration = StickyHeaderDecoration(adapter)
         mActivityBinding.rvEvaluationReports.addItemDecoration(headerDecoration, 0)
     }
 

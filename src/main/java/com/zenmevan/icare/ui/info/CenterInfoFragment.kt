@@ -1,6 +1,5 @@
 package com.zenmevan.icare.ui.info
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -46,7 +45,7 @@ class CenterInfoFragment : BaseDialog<DialogCenterInfoBinding, CenterInfoViewMod
         dialog?.window?.attributes?.windowAnimations = R.style.DialogSlideUpAnimation
     }
 
-    override fun updateDimensions() { WidgetUtils.setProlongedDialogDimensions(activity as Activity?, dialog!!, getBackgroundResource()) }
+    override fun updateDimensions() { WidgetUtils.setProlongedDialogDimensions(activity, dialog!!, getBackgroundResource()) }
 
     override fun dismissDialog() { dismiss() }
 

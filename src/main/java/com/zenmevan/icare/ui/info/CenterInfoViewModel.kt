@@ -2,7 +2,6 @@ package com.zenmevan.icare.ui.info
 
 import com.zenmevan.icare.base.BaseViewModel
 import com.zenmevan.icare.data.DataManager
-import com.zenmevan.icare.data.models.ParentModel
 import com.zenmevan.icare.utils.rx.SchedulerProvider
 
 class CenterInfoViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
@@ -21,7 +20,7 @@ class CenterInfoViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     override fun syncData() { compositeDisposable.add(
             dataManager
                     .requestCenterData(dataManager.getCenterID())
-                    .switchMap { dataManager.saveCenter(it.data!! as ParentModel.Center) }
+                    .switchMap { dataManager.saveCenter(it.data!!) }
                     .subscribeOn(schedulerProvider.computation())
                     .subscribe ( {}){}
     )}

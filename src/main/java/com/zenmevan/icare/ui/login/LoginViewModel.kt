@@ -26,7 +26,7 @@ class LoginViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvi
                         dataManager.setCurrentUserName(username)
                         dataManager.setCurrentUserPassword(password)
                         dataManager.updateUserInfo(
-                                responseObject.data!! as AuthorizationModel.UserData,
+                                responseObject.data!!,
                                 DataManager.LoggedInMode.LOGGED_IN_MODE)
                         navigator!!.openDataCollectionActivity()
                     } else if (code == HttpStatusCode.UNAUTHORIZED.code) {

@@ -99,7 +99,7 @@ class MainViewModel(
                     if (it.responseCode == HttpStatusCode.OK.code) {
                         dataManager.setAccountActive(true)
                         dataManager.updateUserInfo(
-                            it.data!! as AuthorizationModel.UserData,
+                            it.data!!,
                             DataManager.LoggedInMode.LOGGED_IN_MODE
                         )
                     } else if (it.responseCode == HttpStatusCode.UNAUTHORIZED.code) {
@@ -124,8 +124,8 @@ class MainViewModel(
                 .subscribeOn(schedulerProvider.io())
                 .subscribe({
                     if (it.responseCode == HttpStatusCode.OK.code) {
-                        dataManager.updateParentInfo(it.data!! as ParentModel.Parent)
-                        updateChildrenData(it.data!! as ParentModel.Parent)
+                        dataManager.updateParentInfo(it.data!!)
+                        updateChildrenData(it.data!!)
                     } else {
                         navigator!!.handleError(null)
                     }

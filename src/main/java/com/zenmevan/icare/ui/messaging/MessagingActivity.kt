@@ -16,7 +16,6 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.FileProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -188,11 +187,10 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
     }
 
     override fun openCamera() {
-        val activity = this as AppCompatActivity
         if (PermissionsUtils.isPermissionGranted(this, Manifest.permission.CAMERA) && PermissionsUtils.isPermissionGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             dispatchTakePictureIntent()
         } else {
-            PermissionsUtils.requirePermission(activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA), 100)
+            PermissionsUtils.requirePermission(this, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA), 100)
         }
     }
 

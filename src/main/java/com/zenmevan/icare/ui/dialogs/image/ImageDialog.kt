@@ -1,7 +1,5 @@
 package com.zenmevan.icare.ui.dialogs.image
 
-import android.app.Activity
-import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -79,7 +77,7 @@ class ImageDialog : BaseDialog<DialogImageBinding, ImageDialogViewModel>(),
 	}
 
 	public override fun updateDimensions() {
-		WidgetUtils.setScreenDialogDimensions(activity as Activity?, dialog as Dialog, getBackgroundResource())
+		WidgetUtils.setScreenDialogDimensions(activity, dialog!!, getBackgroundResource())
 	}
 
 	/* *********************************************************************************

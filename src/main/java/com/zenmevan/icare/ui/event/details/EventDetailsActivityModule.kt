@@ -1,6 +1,5 @@
 package com.zenmevan.icare.ui.event.details
 
-import androidx.fragment.app.FragmentActivity
 import com.zenmevan.icare.data.DataManager
 import com.zenmevan.icare.utils.rx.SchedulerProvider
 import dagger.Module
@@ -22,6 +21,6 @@ class EventDetailsActivityModule {
 
     @Provides
     internal fun provideEventElementsPager(activity: EventDetailsActivity): EventElementsPager {
-        return EventElementsPager(activity as FragmentActivity)
+        return EventElementsPager(activity)
     }
 }

@@ -10,7 +10,6 @@ import com.zenmevan.icare.data.models.MessageModel.Attachment
 import com.zenmevan.icare.data.models.MessageModel.Message
 import com.zenmevan.icare.data.models.MessageModel.MessageData
 import com.zenmevan.icare.data.models.MessageModel.MessageStatus
-import com.zenmevan.icare.data.models.MessageModel.PostResponseData
 import com.zenmevan.icare.ui.messaging.MessagingNavigator
 import com.zenmevan.icare.utils.DateUtils
 import com.zenmevan.icare.utils.FileUtils
@@ -50,9 +49,9 @@ class MessageAttachmentViewModel(dataManager: DataManager, schedulerProvider: Sc
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     if (response.data != null) {
-                        data.message!!.messageID = (response.data as PostResponseData).messageID
-                        data.attachment!!.attachmentID = (response.data as PostResponseData).attachmentID
-                        data.attachment!!.attachmentLink = (response.data as PostResponseData).attachmentLink
+                        data.message!!.messageID = response.data!!.messageID
+                        data.attachment!!.attachmentID = response.data!!.attachmentID
+                        data.attachment!!.attachmentLink = response.data!!.attachmentLink
                         navigator!!.messageSuccess(data)
                     }
                     setIsLoading(false)

@@ -51,8 +51,6 @@ class QuizzesAdapter(
             else
                 mBinding.verticalSeparator.show()
 
-            val progressDrawable = mBinding.pbQuizStatus.progressDrawable
-
             mBinding.viewModel = QuizItemViewModel(quiz, itemNavigator, groupingType)
             mBinding.executePendingBindings()
 

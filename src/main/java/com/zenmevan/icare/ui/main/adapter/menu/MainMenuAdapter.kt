@@ -238,7 +238,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuNotificationBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -258,7 +258,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuReportBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -278,7 +278,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuEventBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -298,7 +298,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuGalleryBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -318,7 +318,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuGradingBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -338,7 +338,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuHomeworkBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -358,7 +358,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuEvaluationBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -378,7 +378,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuFoodBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -398,7 +398,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuScheduleBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -418,7 +418,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuImageDataBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -438,7 +438,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuBusBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -458,7 +458,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuLinksBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -478,7 +478,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuMessageBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -498,7 +498,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuDailyLogBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -518,7 +518,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuPaymentBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
@@ -538,7 +538,7 @@ class MainMenuAdapter(
             super.onBind(position)
             val bind = LayoutMenuQuestionnaireBinding.inflate(
                 LayoutInflater.from(mContext),
-                mBinding.content as ViewGroup,
+                mBinding.content,
                 false
             )
             bind.viewModel = getItemViewModel()
