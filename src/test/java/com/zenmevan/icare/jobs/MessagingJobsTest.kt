@@ -49,7 +49,7 @@ import java.net.URL
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** Issue 12: messaging with the centre from the home screen's message card, with attachments. */
+/** Messaging with the centre from the home screen's message card, with attachments. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingJobsTest {
 

@@ -34,7 +34,7 @@ import java.net.URI
 import java.net.URL
 import java.net.URLEncoder
 
-/** The start's jobs (issue 8): update check, login, data collection, account lock and logout. */
+/** The start's jobs: update check, login, data collection, account lock and logout. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 
