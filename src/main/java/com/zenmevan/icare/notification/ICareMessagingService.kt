@@ -57,7 +57,7 @@ class ICareMessagingService : FirebaseMessagingService() {
                 val notificationType = remoteMessage.data[KEY_TYPE]
                 if (notificationType == "message") {
                     action = ACTION_NEW_MESSAGE
-                    notification.id = 14261
+                    notification.id = NotificationUtils.NOTIFICATION_MESSAGE_ID
                     notification.title = getString (R.string.notification_messaging)
                     notification.iconRes = R.drawable.ic_notification_messaging
                     val intent = Intent(this, MessagingActivity::class.java)

@@ -99,7 +99,7 @@ object FileUtils {
             val bitmap: Bitmap?
 
             try {
-                bitmap = BitmapUtils.decodeSampledBitmapFromStream(context, attachedImage.attachmentUri!!, 1280) ?: return null
+                bitmap = BitmapUtils.decodeSampledBitmapFromStream(context, attachedImage.attachmentUri!!, BitmapUtils.MAX_UPLOAD_PHOTO_SIZE) ?: return null
 
                 val rotatedImage = BitmapUtils.rotateImage(context, attachedImage.attachmentUri, bitmap)
 
@@ -108,7 +108,7 @@ object FileUtils {
 
                 val outputStream = FileOutputStream(fileBean.filePath)
 
-                val scaled = BitmapUtils.getResizedBitmap(rotatedImage!!, 1280)
+                val scaled = BitmapUtils.getResizedBitmap(rotatedImage!!, BitmapUtils.MAX_UPLOAD_PHOTO_SIZE)
                 scaled?.compress(Bitmap.CompressFormat.JPEG, 80, outputStream)
                 outputStream.close()
             } catch (e: IOException) {

@@ -19,6 +19,8 @@ import com.zenmevan.icare.ui.main.MainActivity
 import com.zenmevan.icare.ui.messaging.MessagingActivity
 import com.zenmevan.icare.ui.report.ReportActivity
 import com.zenmevan.icare.ui.report.detail.ReportDetailActivity
+import com.zenmevan.icare.utils.MainMenuType
+import com.zenmevan.icare.utils.NotificationUtils
 import io.reactivex.schedulers.Schedulers
 import org.joda.time.LocalDate
 import org.joda.time.Period
@@ -124,7 +126,7 @@ class HomeJobsTest {
         }
 
         // the Daily Report card shows the latest report Room holds; its title opens the reports, its body that report
-        val reportPosition = features.indexOfFirst { it.getInt("feature_id") == 2 }
+        val reportPosition = features.indexOfFirst { it.getInt("feature_id") == MainMenuType.REPORT.type }
         val latest = dataManager.getStudentDailyReport(dataManager.getStudentID()).blockingFirst().first().report!!
         run.await { texts(body(card(main, reportPosition))).containsAll(listOf(latest.report_date, latest.remarks)) }
         header(card(main, reportPosition)).performClick()
@@ -137,7 +139,7 @@ class HomeJobsTest {
         val refresh = main.findViewById<SwipeRefreshLayout>(R.id.refreshLayout)
         val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
         (listener.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        val messagesPosition = features.indexOfFirst { it.getInt("feature_id") == 12 }
+        val messagesPosition = features.indexOfFirst { it.getInt("feature_id") == MainMenuType.MESSAGE.type }
         run.await { texts(body(card(main, messagesPosition))).contains("Pick-up at 3") }
     }
 
@@ -149,7 +151,7 @@ class HomeJobsTest {
         assertEquals(features.map { it.getString("feature_title") },
             features.indices.map { texts(header(card(main, it))).first() })
 
-        val grades = features.indexOfFirst { it.getInt("feature_id") == 7 }
+        val grades = features.indexOfFirst { it.getInt("feature_id") == MainMenuType.GRADING.type }
         run.await { texts(body(card(main, grades))).any { it.contains("Decimals") } }
     }
 
@@ -213,7 +215,7 @@ class HomeJobsTest {
     fun pushFetchesUnreadMessagesNotifiesAndSyncsHome() {
         val main = home("mona.hassan", "mona123")
         val dataManager = main.getViewModel().dataManager
-        val messages = features(11).indexOfFirst { it.getInt("feature_id") == 12 }
+        val messages = features(11).indexOfFirst { it.getInt("feature_id") == MainMenuType.MESSAGE.type }
         run.await { texts(body(card(main, messages))).contains("Omar took a long nap today.") }
         dataManager.deleteMessages().subscribeOn(Schedulers.io()).blockingFirst()
         run.await { dataManager.getParentMessages().blockingFirst().isEmpty() }
@@ -222,7 +224,7 @@ class HomeJobsTest {
 
         run.await { dataManager.getParentMessages().blockingFirst().any { it.message!!.messageID == 4 } }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        val notification = notifications.getNotification(14261)
+        val notification = notifications.getNotification(NotificationUtils.NOTIFICATION_MESSAGE_ID)
         assertEquals(MessagingActivity::class.java.name, shadowOf(notification.contentIntent).savedIntent.component!!.className)
         run.await { texts(body(card(main, messages))).contains("Omar took a long nap today.") }
 
@@ -231,10 +233,10 @@ class HomeJobsTest {
         run.follow()
         assertTrue(run.current is MessagingActivity)
         push("message", "Nadia Farid: See you tomorrow.")
-        run.await { notifications.getNotification(14261) == null }
+        run.await { notifications.getNotification(NotificationUtils.NOTIFICATION_MESSAGE_ID) == null }
 
         push("event", "Winter party on 12/20/2026")
-        val other = notifications.getNotification(52461)
+        val other = notifications.getNotification(NotificationUtils.NOTIFICATION_ID)
         assertEquals(MainActivity::class.java.name, shadowOf(other.contentIntent).savedIntent.component!!.className)
     }
 }

@@ -21,6 +21,7 @@ import com.zenmevan.icare.data.models.PaymentsModel
 import com.zenmevan.icare.data.models.QuestionnaireModel
 import com.zenmevan.icare.data.models.ReportModel
 import com.zenmevan.icare.data.models.ScheduleModel
+import com.zenmevan.icare.utils.AppConstants
 import com.zenmevan.icare.utils.GeneralUtils
 
 import io.reactivex.Observable
@@ -58,7 +59,7 @@ interface ApiService {
             @Path("parentid") parentID: String,
             @Query(value = "messageStatus") messageStatus: Int,
 			@Query(value = "skipRows") skip: Int = 0,
-			@Query(value = "fetchRows") fetch: Int = 100,
+			@Query(value = "fetchRows") fetch: Int = AppConstants.DEFAULT_FETCH_COUNT,
     ): Observable<MessageModel.MessagesResponseObject>
 
     @POST("parent/message")

@@ -3,6 +3,7 @@ package com.zenmevan.icare.data.models
 import android.os.Build
 import com.zenmevan.icare.base.BaseDataResponseObject
 import com.zenmevan.icare.iCareApp
+import com.zenmevan.icare.utils.AppConstants
 import com.zenmevan.icare.utils.GeneralUtils
 import com.zenmevan.icare.utils.LocaleHelper
 import com.google.gson.annotations.SerializedName
@@ -66,7 +67,7 @@ object DeviceModel {
             /**
              * Device Type
              **/
-            this.deviceType = 2
+            this.deviceType = AppConstants.DEVICE_TYPE_ANDROID
 
             /**
              * Constructor

@@ -9,7 +9,7 @@ object UtilModel {
 
     data class FetchObject @JvmOverloads constructor(
             var skipRows: Int = 0,
-            var fetchRows: Int = 100
+            var fetchRows: Int = AppConstants.DEFAULT_FETCH_COUNT
     )
 
     data class TitleDetail(var title: String, var detail: String)

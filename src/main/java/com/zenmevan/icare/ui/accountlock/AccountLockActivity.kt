@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.accountlock
 import android.content.Context
 import android.os.Bundle
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityAccountLockBinding
@@ -56,7 +57,7 @@ class AccountLockActivity : BaseActivity<ActivityAccountLockBinding, AccountLock
     }
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

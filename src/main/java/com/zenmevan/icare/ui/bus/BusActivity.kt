@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Geocoder
 import android.os.Bundle
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityBusBinding
@@ -31,7 +32,7 @@ class BusActivity : BaseActivity<ActivityBusBinding, BusViewModel>(), BusNavigat
         return mBusViewModel
     }
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_bus
 

@@ -54,7 +54,7 @@ class ReportIconsCard : ConstraintLayout {
         val theme = context.theme
         val attributeArray = theme.obtainStyledAttributes(attrs, R.styleable.ReportIconsCard, 0, 0)
         try {
-            elementType = attributeArray.getInteger(0, 0)
+            elementType = attributeArray.getInteger(R.styleable.ReportIconsCard_elementType, 0)
         } finally {
             attributeArray.recycle()
         }

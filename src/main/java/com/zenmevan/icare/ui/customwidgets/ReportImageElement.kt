@@ -37,8 +37,8 @@ class ReportImageElement : ConstraintLayout {
         val attributeArray = theme.obtainStyledAttributes(attrs, R.styleable.ReportImageElement, 0, 0)
 
         try {
-            elementImageRes = attributeArray.getResourceId(0, 0)
-            elementStringRes = attributeArray.getResourceId(2, R.string.empty_string)
+            elementImageRes = attributeArray.getResourceId(R.styleable.ReportImageElement_elementImage, 0)
+            elementStringRes = attributeArray.getResourceId(R.styleable.ReportImageElement_elementTitleRes, R.string.empty_string)
         } finally {
             attributeArray.recycle()
         }

@@ -21,8 +21,8 @@ class TitleDetailTextView @JvmOverloads constructor(context: Context, attrs: Att
             val atts = context.theme.obtainStyledAttributes(attrs, R.styleable.TitleDetailTextView, 0, 0)
 
             try {
-                elementDetailColor = atts.getResourceId(0, R.color.black)
-                elementTitleColor = atts.getResourceId(1, R.color.softGreen)
+                elementDetailColor = atts.getResourceId(R.styleable.TitleDetailTextView_elementDetailColor, R.color.black)
+                elementTitleColor = atts.getResourceId(R.styleable.TitleDetailTextView_elementTitleColor, R.color.softGreen)
             } finally {
                 atts.recycle()
             }

@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.dailylog
 
 import android.os.Bundle
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityDailyLogBinding
@@ -17,7 +18,7 @@ class DailyLogActivity: BaseActivity<ActivityDailyLogBinding, DailyLogViewModel>
     lateinit var mDailyLogViewModel: DailyLogViewModel
 
     // Generated data binding variable id for the view model
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_daily_log
 

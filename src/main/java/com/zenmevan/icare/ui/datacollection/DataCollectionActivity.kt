@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.datacollection
 
 import android.content.Context
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityDataCollectionBinding
@@ -14,7 +15,7 @@ import javax.inject.Inject
 class DataCollectionActivity : BaseActivity<ActivityDataCollectionBinding, DataCollectionViewModel>(),
     DataCollectionNavigator {
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     @Inject

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.EvaluationReportModel
@@ -20,7 +21,7 @@ class EvaluationReportActivity : BaseActivity<ActivityEvaluationReportsBinding, 
     @Inject
     lateinit var mEvaluationReportsViewModel: EvaluationReportViewModel
 
-    override fun getBindingVariable() = 18
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_evaluation_reports
 

@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.event
 import android.content.Intent
 import android.os.Bundle
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.EventModel
@@ -51,7 +52,7 @@ class EventsListActivity : BaseActivity<ActivityEventListBinding, EventsListView
         setToolbarNavigationUp()
     }
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_event_list
 

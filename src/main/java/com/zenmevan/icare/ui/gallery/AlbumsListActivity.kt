@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.gallery
 import android.content.Intent
 import android.os.Bundle
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.MediaModel.PhotoAlbum
@@ -30,7 +31,7 @@ class AlbumsListActivity : BaseActivity<ActivityAlbumsListBinding, AlbumsListVie
     }
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

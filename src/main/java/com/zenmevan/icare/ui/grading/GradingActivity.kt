@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.grading
 
 import android.os.Bundle
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityGradingBinding
@@ -30,7 +31,7 @@ class GradingActivity : BaseActivity<ActivityGradingBinding, GradingViewModel>()
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
     override fun getViewModel(): GradingViewModel = mGradingViewModel
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_grading
 
     override fun onCreate(savedInstanceState: Bundle?) {

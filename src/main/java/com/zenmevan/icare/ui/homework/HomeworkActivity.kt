@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.os.Environment
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.HomeworkModel
@@ -21,7 +22,7 @@ import javax.inject.Inject
 
 class HomeworkActivity : BaseActivity<ActivityHomeworkBinding, HomeworkViewModel>(), HomeworkNavigator, HasAndroidInjector {
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_homework
 

@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.links
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityLinksBinding
@@ -9,7 +10,7 @@ import com.zenmevan.icare.utils.GeneralUtils
 import javax.inject.Inject
 
 class LinksActivity : BaseActivity<ActivityLinksBinding, LinksActivityViewModel>(), LinksActivityNavigator {
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     private lateinit var mActivityBinding: ActivityLinksBinding
 

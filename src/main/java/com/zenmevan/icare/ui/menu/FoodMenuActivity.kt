@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.menu
 
 import android.os.Bundle
 import androidx.viewpager2.widget.ViewPager2
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.MenuModel
@@ -28,7 +29,7 @@ class FoodMenuActivity : BaseActivity<ActivityFoodMenuBinding, FoodMenuViewModel
 
     override fun getViewModel(): FoodMenuViewModel = mFoodMenuViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_food_menu
 

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.FileModel
@@ -34,6 +35,7 @@ import com.zenmevan.icare.extensions.vibrate
 import com.zenmevan.icare.ui.messaging.adapter.MessagingAdapter
 import com.zenmevan.icare.ui.messaging.attachment.AttachmentPreviewDialog
 import com.zenmevan.icare.ui.messaging.attachment.MessageAttachmentActivity
+import com.zenmevan.icare.utils.AppConstants
 import com.zenmevan.icare.utils.DeviceUtils
 import com.zenmevan.icare.utils.GeneralUtils
 import com.zenmevan.icare.utils.NotificationUtils
@@ -68,13 +70,13 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
     private val newMessageReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             mActivityViewModel.syncData()
-            NotificationUtils.cancelNotification(this@MessagingActivity, 14261)
+            NotificationUtils.cancelNotification(this@MessagingActivity, NotificationUtils.NOTIFICATION_MESSAGE_ID)
         }
     }
 
     override fun getViewModel(): MessagingViewModel = mActivityViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_messaging
 
@@ -210,12 +212,12 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
-                startActivityForResult(intent, 45222)
+                startActivityForResult(intent, AppConstants.Intents.REQUEST_DOCUMENTS)
             } catch (e: Exception) {
             }
         } else {
             intent.resolveActivity(packageManager)?.also {
-                startActivityForResult(intent, 45222)
+                startActivityForResult(intent, AppConstants.Intents.REQUEST_DOCUMENTS)
             }
         }
     }
@@ -226,7 +228,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
         }
 
         intent.resolveActivity(packageManager)?.also {
-            startActivityForResult(intent, 45223)
+            startActivityForResult(intent, AppConstants.Intents.REQUEST_SELECT_IMAGE_IN_ALBUM)
         }
     }
 
@@ -236,7 +238,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
                 it.putExtra("ARG_MESSAGE_ATTACHED_OBJECT", file as java.io.Serializable)
             it.putExtra("ARG_MESSAGE_TEXT", mActivityBinding.etMessageBox.text.toString())
         }
-        startActivityForResult(mAttachmentIntent, 19582)
+        startActivityForResult(mAttachmentIntent, AppConstants.Intents.REQUEST_MESSAGE_WITH_ATTACHMENT)
         this.overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
     }
 
@@ -290,7 +292,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
                         it
                 )
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
-                startActivityForResult(takePictureIntent, 45221)
+                startActivityForResult(takePictureIntent, AppConstants.Intents.REQUEST_CAMERA)
             }
         }
     }
@@ -312,7 +314,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            45221 -> {
+            AppConstants.Intents.REQUEST_CAMERA -> {
                 val imageStorePath = mCurrentPhotoPath
                 if (resultCode == RESULT_OK && imageStorePath != null) {
                     val file = File(imageStorePath)
@@ -321,14 +323,14 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
                 }
             }
 
-            19582 -> {
+            AppConstants.Intents.REQUEST_MESSAGE_WITH_ATTACHMENT -> {
                 if (resultCode == RESULT_OK && data != null) {
                     val dataModel = data.getSerializableExtra("ARG_MESSAGE_OBJECT")
                     mActivityViewModel.savePostedMessage(dataModel as MessageModel.MessageData, true)
                 }
             }
 
-            45222 -> {
+            AppConstants.Intents.REQUEST_DOCUMENTS -> {
                 if (resultCode == RESULT_OK && data != null) {
                     val fileSize = fileSize(data.data!!, this)
                     if (fileSize > 0) {
@@ -343,7 +345,7 @@ class MessagingActivity : BaseActivity<ActivityMessagingBinding, MessagingViewMo
                 }
             }
 
-            45223 -> {
+            AppConstants.Intents.REQUEST_SELECT_IMAGE_IN_ALBUM -> {
                 if (resultCode == RESULT_OK && data != null && data.data != null) {
                     val uri: Uri = data.data!!
                     mActivityViewModel.updatePendingObject(uri, true)

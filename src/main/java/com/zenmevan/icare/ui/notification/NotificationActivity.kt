@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.notification
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityNotificationsBinding
@@ -27,7 +28,7 @@ class NotificationActivity :
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_notifications
 

@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.payments
 import android.content.Context
 import android.os.Bundle
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.PaymentsModel.Installment
@@ -30,7 +31,7 @@ class PaymentsActivity : BaseActivity<ActivityPaymentsBinding, PaymentsViewModel
 
     override fun getViewModel(): PaymentsViewModel = mPaymentsViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_payments
 

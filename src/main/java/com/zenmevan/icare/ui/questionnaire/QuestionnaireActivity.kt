@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.questionnaire
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.QuestionnaireModel
@@ -29,7 +30,7 @@ class QuestionnaireActivity : BaseActivity<ActivityQuestionnaireBinding, Questio
     }
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import ca.barrenechea.widget.recyclerview.decoration.StickyHeaderDecoration
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.databinding.ActivityScheduleBinding
@@ -17,7 +18,7 @@ class ScheduleActivity : BaseActivity<ActivityScheduleBinding, ScheduleViewModel
     lateinit var mScheduleViewModel: ScheduleViewModel
     private lateinit var mActivityBinding: ActivityScheduleBinding
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_schedule
     override fun getViewModel(): ScheduleViewModel = mScheduleViewModel
 

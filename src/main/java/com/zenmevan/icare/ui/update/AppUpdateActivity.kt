@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.update
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.AppModel
@@ -23,7 +24,7 @@ class AppUpdateActivity : BaseActivity<ActivityAppUpdateBinding, AppUpdateViewMo
     lateinit var mAppUpdateViewModel: AppUpdateViewModel
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -2,6 +2,7 @@ package com.zenmevan.icare.ui.update
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.data.models.AppModel
 
 class UpdateData : BaseObservable() {
@@ -10,21 +11,21 @@ class UpdateData : BaseObservable() {
     var appVersion: String=""
         set(value) {
             field = value
-            notifyPropertyChanged(2)
+            notifyPropertyChanged(BR.appVersion)
         }
 
     @get:Bindable
     var whatsNew: String=""
         set(whatsNew) {
             field = whatsNew
-            notifyPropertyChanged(20)
+            notifyPropertyChanged(BR.whatsNew)
         }
 
     @get:Bindable
     var minimumOS: String=""
         set(minimumOS) {
             field = minimumOS
-            notifyPropertyChanged(11)
+            notifyPropertyChanged(BR.minimumOS)
         }
 
     fun setData(updateData: AppModel.Version) {

@@ -15,6 +15,7 @@ import com.zenmevan.icare.data.models.UtilModel
 import com.zenmevan.icare.databinding.LayoutDateHeaderBinding
 import com.zenmevan.icare.ui.customwidgets.TitledListCard
 import com.zenmevan.icare.ui.dailylog.DailyLogNavigator
+import com.zenmevan.icare.utils.AppConstants
 import com.zenmevan.icare.utils.DateUtils
 
 import java.util.TreeMap
@@ -85,8 +86,8 @@ class DailyLogGroupAdapter(
         uniqueLogItems.forEach {
             val logDate = DateUtils.getDateFromString(it.itemDate, "MM/dd/yyyy")!!
             val groupId = when (DateUtils.daysBetween(logDate)) {
-                0 -> 2
-                1 -> 3
+                0 -> AppConstants.TODAY
+                1 -> AppConstants.YESTERDAY
                 else -> -1
             }
             datesList.add(UtilModel.Date(it.itemDate, groupId))
@@ -117,14 +118,14 @@ class DailyLogGroupAdapter(
 
         override fun onBind(position: Int) {
             val groupInfo = datesList[position]
-            val bgId = if (groupInfo.groupID == 2) {
+            val bgId = if (groupInfo.groupID == AppConstants.TODAY) {
                 R.drawable.background_cornered_green
             } else {
                 R.drawable.background_filled_cornered_blue
             }
             var dateChips = when (groupInfo.groupID) {
-                2 -> mContext.getString(R.string.date_group_today)
-                3 -> mContext.getString(R.string.date_group_yesterday)
+                AppConstants.TODAY -> mContext.getString(R.string.date_group_today)
+                AppConstants.YESTERDAY -> mContext.getString(R.string.date_group_yesterday)
                 else -> groupInfo.dateString
             }
             mBinding.tvHeaderTitle.text = dateChips

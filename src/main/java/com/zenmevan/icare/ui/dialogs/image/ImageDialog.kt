@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.dialogs.image
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseDialog
 import com.zenmevan.icare.databinding.DialogImageBinding
@@ -44,7 +45,7 @@ class ImageDialog : BaseDialog<DialogImageBinding, ImageDialogViewModel>(),
 	 **********************************************************************************/
 
 	override fun getBindingVariable(): Int {
-		return 18
+		return BR.viewModel
 	}
 
 	override fun getLayoutId(): Int {

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseDialog
 import com.zenmevan.icare.data.models.MediaModel
@@ -38,7 +39,7 @@ class PhotoGalleryDialog : BaseDialog<DialogPhotoGalleryBinding, PhotoGalleryDia
 
     override fun getLayoutId(): Int = R.layout.dialog_photo_gallery
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getBackgroundResource(): Int = R.drawable.background_filled_cornered_white
 

@@ -1,6 +1,7 @@
 package com.zenmevan.icare.ui.event.details
 
 import android.os.Bundle
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.EventModel
@@ -20,7 +21,7 @@ class EventDetailsActivity : BaseActivity<ActivityEventDetailBinding, EventDetai
     @Inject
     lateinit var mPagerAdapter: EventElementsPager
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_event_detail
 

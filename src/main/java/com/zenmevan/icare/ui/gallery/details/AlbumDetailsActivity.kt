@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.MediaModel
@@ -38,7 +39,7 @@ class AlbumDetailsActivity : BaseActivity<ActivityAlbumDetailsBinding, AlbumDeta
     }
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -3,6 +3,7 @@ package com.zenmevan.icare.ui.grading.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseFragment
 import com.zenmevan.icare.databinding.FragmentQuizzesBinding
@@ -61,7 +62,7 @@ class QuizFragment : BaseFragment<FragmentQuizzesBinding, QuizFragmentViewModel>
         mQuizViewModel.seedData()
     }
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_quizzes
 }

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseDialog
 import com.zenmevan.icare.data.models.HomeworkModel
@@ -33,7 +34,7 @@ class HomeworkAttachmentsFragment :
 
     override fun getBindingVariable(): Int {
         // Generated BR id of the layout's binding variable
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseFragment
 import com.zenmevan.icare.data.models.MenuModel
@@ -45,7 +46,7 @@ class FoodMenuFragment: BaseFragment<FragmentFoodMenuBinding, FoodMenuFragmentVi
 
     override fun getBindingVariable(): Int {
         // Data binding variable id of the layout's view model
-        return 18
+        return BR.viewModel
     }
 
     override fun onAttach(context: Context) {

@@ -19,6 +19,7 @@ import com.zenmevan.icare.extensions.load
 import com.zenmevan.icare.extensions.show
 import com.zenmevan.icare.extensions.toPx
 import com.zenmevan.icare.ui.messaging.MessagingNavigator
+import com.zenmevan.icare.utils.AttachmentType
 import com.zenmevan.icare.utils.FileUtils
 import com.github.chrisbanes.photoview.PhotoView
 
@@ -66,7 +67,7 @@ class AttachmentPreviewDialog(
     fun show(attachment: MessageModel.Attachment) {
         setSize(rootView.width - defaultHorizontalMargin, ViewGroup.LayoutParams.WRAP_CONTENT)
         this.attachment = attachment
-        if (attachment.attachmentType == 1) {
+        if (attachment.attachmentType == AttachmentType.IMGAE.type) {
             imageView.isZoomable = true
             imageView.load(attachment.attachmentLink)
             tvAttachmentTitle.hide()

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.FileModel.AttachedObjectBean
@@ -22,7 +23,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
     @Inject
     lateinit var mActivityViewModel: MessageAttachmentViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_message_attachment
 
@@ -57,7 +58,7 @@ class MessageAttachmentActivity : BaseActivity<ActivityMessageAttachmentBinding,
                     if (mActivityViewModel.pendingAttachedObject!!.attachmentUri != null) {
                         try {
                             val imageUri = mActivityViewModel.pendingAttachedObject!!.attachmentUri!!
-                            mActivityViewModel.pendingAttachedObject!!.imageBitmap = BitmapUtils.decodeSampledBitmapFromStream(this, imageUri, 500)
+                            mActivityViewModel.pendingAttachedObject!!.imageBitmap = BitmapUtils.decodeSampledBitmapFromStream(this, imageUri, BitmapUtils.MAX_IMAGE_SIZE)
                             mActivityViewModel.pendingAttachedObject!!.imageBitmap = BitmapUtils.rotateImage(this,
                                     imageUri, mActivityViewModel.pendingAttachedObject!!.imageBitmap!!)
                         } catch (ignored: Exception) {

@@ -11,6 +11,7 @@ import com.zenmevan.icare.data.models.MessageModel.Message
 import com.zenmevan.icare.data.models.MessageModel.MessageData
 import com.zenmevan.icare.data.models.MessageModel.MessageStatus
 import com.zenmevan.icare.ui.messaging.MessagingNavigator
+import com.zenmevan.icare.utils.AttachmentType
 import com.zenmevan.icare.utils.DateUtils
 import com.zenmevan.icare.utils.FileUtils
 import com.zenmevan.icare.utils.rx.SchedulerProvider
@@ -36,7 +37,7 @@ class MessageAttachmentViewModel(dataManager: DataManager, schedulerProvider: Sc
         val data = MessageData(Message(MessageStatus.ALL.value, messageBody,
                 DateUtils.getCurrentUtcTime("MM/dd/yyyy hh:mm:ss a")))
         data.attachment = if (pendingAttachedObject != null)
-            Attachment(pendingAttachedObject!!.fileTitle, if (pendingAttachedObject!!.isImage) 1 else 2)
+            Attachment(pendingAttachedObject!!.fileTitle, if (pendingAttachedObject!!.isImage) AttachmentType.IMGAE.type else AttachmentType.DOCUMENT.type)
         else
             null
 

@@ -101,16 +101,16 @@ class NotificationsAdapter(
         override fun onBind(position: Int) {
             val groupId = getHeaderId(position).toInt()
             val backgroundId = when (groupId) {
-                2 -> R.drawable.background_cornered_green
+                AppConstants.TODAY -> R.drawable.background_cornered_green
                 else -> R.drawable.background_filled_cornered_blue
             }
             val headerTypeTitleTextResource = when (groupId) {
-                1 -> R.string.date_group_new
-                2 -> R.string.date_group_today
-                3 -> R.string.date_group_yesterday
-                4 -> R.string.date_group_past_week
-                5 -> R.string.date_group_this_month
-                6 -> R.string.date_group_earlier
+                AppConstants.UPCOMING -> R.string.date_group_new
+                AppConstants.TODAY -> R.string.date_group_today
+                AppConstants.YESTERDAY -> R.string.date_group_yesterday
+                AppConstants.PAST_WEEK -> R.string.date_group_past_week
+                AppConstants.THIS_MONTH -> R.string.date_group_this_month
+                AppConstants.EARLIER -> R.string.date_group_earlier
                 else -> R.string.date_group_not_specified
             }
             mBinding.tvHeaderTitle.text =
@@ -135,12 +135,12 @@ class NotificationsAdapter(
                 val notificationDate = DateUtils.getDateFromString(it.notificationTime, "MM/dd/yyyy hh:mm:ss")
                 val daysBetween = DateUtils.daysBetween(notificationDate!!)
                 when {
-                    daysBetween < 0 -> it.groupID = 1
-                    daysBetween == 0 -> it.groupID = 2
-                    daysBetween == 1 -> it.groupID = 3
-                    daysBetween > 1 && daysBetween <= 7 -> it.groupID = 4
-                    daysBetween >= 7 && daysBetween < 30 -> it.groupID = 5
-                    else -> it.groupID = 6
+                    daysBetween < 0 -> it.groupID = AppConstants.UPCOMING
+                    daysBetween == 0 -> it.groupID = AppConstants.TODAY
+                    daysBetween == 1 -> it.groupID = AppConstants.YESTERDAY
+                    daysBetween > 1 && daysBetween <= 7 -> it.groupID = AppConstants.PAST_WEEK
+                    daysBetween >= 7 && daysBetween < 30 -> it.groupID = AppConstants.THIS_MONTH
+                    else -> it.groupID = AppConstants.EARLIER
                 }
             }catch (e: ParseException){
                 it.groupID = -1

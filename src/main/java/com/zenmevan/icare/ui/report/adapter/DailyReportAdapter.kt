@@ -9,6 +9,7 @@ import com.zenmevan.icare.data.models.ReportModel.DailyReportData
 import com.zenmevan.icare.data.models.UtilModel.ReportElement
 import com.zenmevan.icare.databinding.ItemReportHeaderIconsBinding
 import com.zenmevan.icare.databinding.ItemReportHeaderTextBinding
+import com.zenmevan.icare.ui.customwidgets.ReportIconsCard
 import com.zenmevan.icare.ui.report.ReportNavigator
 import com.zenmevan.icare.utils.CenterType
 import com.zenmevan.icare.utils.ReportTopType
@@ -52,19 +53,19 @@ class DailyReportAdapter(private var reportsList: List<ReportModel.DailyReportDa
                 when {
                     it.report!!.moodMorning != -1 || it.report!!.moodNoon != -1 || it.report!!.moodAfternoon != -1 -> {
                         reportTop.type = ReportTopType.ICONS
-                        reportTop.elementType = 1
+                        reportTop.elementType = ReportIconsCard.MOOD
                         reportTop.values.addAll(listOf(it.report!!.moodMorning, it.report!!.moodNoon, it.report!!.moodAfternoon))
                     }
 
                     it.report!!.breakfast != -1 || it.report!!.lunch != -1 || it.report!!.snack != -1 -> {
                         reportTop.type = ReportTopType.ICONS
-                        reportTop.elementType = 2
+                        reportTop.elementType = ReportIconsCard.FOOD
                         reportTop.values.addAll(listOf(it.report!!.breakfast, it.report!!.lunch, it.report!!.snack))
                     }
 
                     it.report!!.water != -1 || it.report!!.milk != -1 -> {
                         reportTop.type = ReportTopType.ICONS
-                        reportTop.elementType = 3
+                        reportTop.elementType = ReportIconsCard.DRINK
                         reportTop.values.addAll(listOf(it.report!!.water, it.report!!.milk))
                     }
                 }

@@ -32,13 +32,13 @@ class DailyReportItemViewModel(
         img3 = ObservableField(0)
 
         when (reportTop.elementType) {
-            1 -> {
+            ReportIconsCard.MOOD -> {
                 primaryIcons = ReportIconsCard.moodImages
             }
-            2 -> {
+            ReportIconsCard.FOOD -> {
                 primaryIcons = ReportIconsCard.foodImages
             }
-            3 -> {
+            ReportIconsCard.DRINK -> {
                 primaryIcons = ReportIconsCard.waterImages
                 secondaryIcons = ReportIconsCard.milkImages
             }

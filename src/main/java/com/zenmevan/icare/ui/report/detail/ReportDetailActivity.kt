@@ -4,6 +4,7 @@ import android.os.Bundle
 
 import androidx.viewpager2.widget.ViewPager2
 
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.models.ReportModel
@@ -20,7 +21,7 @@ import javax.inject.Inject
 class ReportDetailActivity : BaseActivity<ActivityReportDetailsBinding, ReportDetailViewModel>(),
         ReportDetailNavigator, HasAndroidInjector, PagerTitledHeader.PagerHeaderActionListener {
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.activity_report_details
     override fun getViewModel(): ReportDetailViewModel = mReportViewModel
 

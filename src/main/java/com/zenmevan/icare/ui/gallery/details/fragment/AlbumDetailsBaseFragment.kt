@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseFragment
 import com.zenmevan.icare.databinding.FragmentGalleryDetailsBinding
@@ -22,7 +23,7 @@ open class AlbumDetailsBaseFragment : BaseFragment<FragmentGalleryDetailsBinding
 
     lateinit var mAlbumDetailViewModel: AlbumDetailsViewModel
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_gallery_details
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseFragment
 import com.zenmevan.icare.data.models.MediaModel
@@ -21,7 +22,7 @@ class AlbumPhotoFragment : BaseFragment<FragmentAlbumPhotoBinding, AlbumDetailsV
 
     private var actionListener: AlbumDetailsNavigator? = null
 
-    override fun getBindingVariable(): Int = 18
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_album_photo
 

@@ -7,6 +7,7 @@ import android.text.util.Linkify
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
+import com.zenmevan.icare.BR
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseFragment
 import com.zenmevan.icare.data.models.ReportModel
@@ -32,7 +33,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
     private lateinit var actionListener: ReportNavigator
 
     override fun getBindingVariable(): Int {
-        return 18
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -79,7 +80,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.moodMorning != -1 || report.moodNoon != -1 || report.moodAfternoon != -1) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            elementType = 1
+                            elementType = ReportIconsCard.MOOD
                             setImageValues(intArrayOf(report.moodMorning, report.moodNoon, report.moodAfternoon))
                         }
                     )
@@ -88,7 +89,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.breakfast != -1 || report.lunch != -1 || report.snack != -1) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            elementType = 2
+                            elementType = ReportIconsCard.FOOD
                             setImageValues(intArrayOf(report.breakfast, report.lunch, report.snack))
                         }
                     )
@@ -97,7 +98,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.water != -1 || report.milk != -1) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            elementType = 3
+                            elementType = ReportIconsCard.DRINK
                             setImageValues(intArrayOf(report.water, report.milk))
                         }
                     )
@@ -106,7 +107,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.sleep > 0) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            elementType = 4
+                            elementType = ReportIconsCard.SLEEP
                             setStringValues(arrayOf("", DateUtils.getTimeString(report.sleep)))
                         }
                     )
@@ -115,7 +116,7 @@ class DailyReportFragment : BaseFragment<FragmentDailyReportBinding, DailyReport
                 if (report.pee > 0 || report.poop > 0) {
                     mFragmentBinding.reportElementsHolder.addView(
                         ReportIconsCard(activity).apply {
-                            elementType = 5
+                            elementType = ReportIconsCard.HYGIENE
                             setStringValues(arrayOf(if (report.pee > 0) "X${report.pee}" else "", if (report.poop > 0) "X${report.poop}" else ""))
                         }
                     )
