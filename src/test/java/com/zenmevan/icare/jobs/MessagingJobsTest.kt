@@ -152,9 +152,12 @@ class MessagingJobsTest {
             assertEquals(onServer.get("message_id").asInt, vm.messages.single { it.message.messageBody.startsWith("Can Lina") }.message.messageID)
             assertEquals("", chat.findViewById<EditText>(R.id.etMessageBox).text.toString())
 
+            // the post's answer sets the id first, then writes the action log, on the request's own thread
+            val actionLog = FirebaseDatabase.getInstance().getReferenceFromUrl("https://YOUR_PROJECT_ID.firebaseio.com/iCareKids/Messaging/ActionLog/")
+                .child("11")
+            run.await { actionLog.get().result?.value != null }
             @Suppress("UNCHECKED_CAST")
-            val log = FirebaseDatabase.getInstance().getReferenceFromUrl("https://YOUR_PROJECT_ID.firebaseio.com/iCareKids/Messaging/ActionLog/")
-                .child("11").get().result!!.value as Map<String, Any?>
+            val log = actionLog.get().result!!.value as Map<String, Any?>
             assertTrue(log.containsKey("deviceUniqueID"))
 
             LocalBroadcastManager.getInstance(chat).sendBroadcastSync(Intent("ACTION_NEW_MESSAGE"))
