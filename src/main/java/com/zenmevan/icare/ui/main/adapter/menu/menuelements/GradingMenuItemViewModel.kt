@@ -27,8 +27,8 @@ class GradingMenuItemViewModel(
                 Locale.ENGLISH, "%s\n%s\n%s / %s",
                 latestElement!!.subjectTitle, latestElement!!.quizTitle,
                 latestElement!!.quizGrade.clean(), latestElement!!.quizMaxGrade.clean()))
-            val updateReadCount = quizzesList.filter { !(it.isRead ?: false) }
-            updateReadCount(updateReadCount.size)
+            val unreadQuizzes = quizzesList.filter { !it.isRead }
+            updateReadCount(unreadQuizzes.size)
         }
     }
 

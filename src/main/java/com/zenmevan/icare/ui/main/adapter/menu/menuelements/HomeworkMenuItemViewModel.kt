@@ -38,8 +38,8 @@ class HomeworkMenuItemViewModel(menuItem: MainMenuItem, mListener: MenuNavigator
             elementText.set(String.format(
                 Locale.ENGLISH, "%s\n%s",
                 latestElement!!.homeworkInfo!!.subjectTitle, latestElement!!.homeworkInfo!!.homeworkText))
-            val updateReadCount = homeworkList.filter { !it.homeworkInfo!!.isRead }
-            updateReadCount(updateReadCount.size)
+            val unreadHomework = homeworkList.filter { !it.homeworkInfo!!.isRead }
+            updateReadCount(unreadHomework.size)
         }
     }
 
