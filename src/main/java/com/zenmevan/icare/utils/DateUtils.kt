@@ -45,7 +45,7 @@ object DateUtils {
         }
     }
 
-    private fun getCurrentDate(dateFormat: String): String {
+    fun getCurrentDate(dateFormat: String): String {
         val sdf = SimpleDateFormat(dateFormat, Locale.ENGLISH)
         return sdf.format(Date())
     }

@@ -7,10 +7,7 @@ import com.zenmevan.icare.ui.main.MenuNavigator
 import com.zenmevan.icare.ui.main.adapter.menu.MainMenuItemViewModel
 import com.zenmevan.icare.utils.DateUtils
 import com.zenmevan.icare.utils.MainMenuType
-import java.text.SimpleDateFormat
 import java.util.Collections
-import java.util.Date
-import java.util.Locale
 import kotlin.math.absoluteValue
 
 class FoodMenuItemViewModel(
@@ -29,7 +26,7 @@ class FoodMenuItemViewModel(
                 // Pick today's item whose start time is closest to the current time
                 latestElement = if (todayWithStartTime.isNotEmpty()) {
                     val now = System.currentTimeMillis()
-                    val todayDateString = SimpleDateFormat("MM/dd/yyyy", Locale.US).format(Date(now))
+                    val todayDateString = DateUtils.getCurrentDate("MM/dd/yyyy")
                     Collections.min(todayWithStartTime, Comparator { o1, o2 ->
                         val c1 = DateUtils.getTime("$todayDateString ${o1.itemStartTime}", "MM/dd/yy h:mm a")
                         val c2 = DateUtils.getTime("$todayDateString ${o2.itemStartTime}", "MM/dd/yy h:mm a")
