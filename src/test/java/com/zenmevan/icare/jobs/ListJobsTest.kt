@@ -19,6 +19,7 @@ import com.zenmevan.icare.AppRun
 import com.zenmevan.icare.R
 import com.zenmevan.icare.base.BaseActivity
 import com.zenmevan.icare.data.DataManager
+import com.zenmevan.icare.ui.customwidgets.TitleDetailTextView
 import com.zenmevan.icare.ui.dailylog.DailyLogActivity
 import com.zenmevan.icare.ui.dialogs.image.ImageDialog
 import com.zenmevan.icare.ui.evaluation.EvaluationReportActivity
@@ -150,6 +151,14 @@ class ListJobsTest {
         run.tapText(events, "Winter party")
         val details = run.follow().current as EventDetailsActivity
         run.awaitTexts(details, "Winter party", "Location: Main hall", "Cost: EGP 150")
+        // a detail row read through its own type gives the text it shows
+        val rows = ArrayList<TitleDetailTextView>()
+        fun collect(view: View) {
+            if (view is TitleDetailTextView) rows.add(view)
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(details.window.decorView)
+        assertTrue(rows.any { it.text.toString() == "Deadline: 12/31/2030" })
         val dm = run.dataManager
         fun serverEvent() = dm.requestStudentsEvents(dm.getStudentID(), dm.getCurrentUserId()).blockingFirst().first { it.eventID == 701 }
         run.await { serverEvent().isRead }

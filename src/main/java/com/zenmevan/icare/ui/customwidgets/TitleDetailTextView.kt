@@ -11,7 +11,7 @@ import com.zenmevan.icare.R
 
 class TitleDetailTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = android.R.attr.textViewStyle) : AppCompatTextView(context, attrs, defStyleAttr) {
 
-    var text: String? = null
+    private var text: String? = null
 
     private var elementTitleColor = R.color.softGreen
     private var elementDetailColor = R.color.black
