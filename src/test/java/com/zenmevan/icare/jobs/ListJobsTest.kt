@@ -152,13 +152,7 @@ class ListJobsTest {
         val details = run.follow().current as EventDetailsActivity
         run.awaitTexts(details, "Winter party", "Location: Main hall", "Cost: EGP 150")
         // a detail row read through its own type gives the text it shows
-        val rows = ArrayList<TitleDetailTextView>()
-        fun collect(view: View) {
-            if (view is TitleDetailTextView) rows.add(view)
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(details.window.decorView)
-        assertTrue(rows.any { it.text.toString() == "Deadline: 12/31/2030" })
+        assertTrue(find(details.window.decorView) { it is TitleDetailTextView && it.text.toString() == "Deadline: 12/31/2030" } != null)
         val dm = run.dataManager
         fun serverEvent() = dm.requestStudentsEvents(dm.getStudentID(), dm.getCurrentUserId()).blockingFirst().first { it.eventID == 701 }
         run.await { serverEvent().isRead }
